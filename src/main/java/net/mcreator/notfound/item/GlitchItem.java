@@ -1,0 +1,12 @@
+package net.mcreator.notfound.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item. The properties pass through unchanged, so they alone define it.
+ */
+public class GlitchItem extends Item {
+	public GlitchItem(Item.Properties properties) {
+		super(properties);
+	}
+}

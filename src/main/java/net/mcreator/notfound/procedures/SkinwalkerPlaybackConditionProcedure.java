@@ -1,0 +1,20 @@
+package net.mcreator.notfound.procedures;
+
+import net.mcreator.notfound.entity.SkinwalkerEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SkinwalkerPlaybackConditionProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean returnvalue = false;
+		returnvalue = true;
+		// Non-Skinwalker entities always pass. A Skinwalker passes only while its DATA_opening
+		// flag is false.
+		if (entity instanceof SkinwalkerEntity _datEntI && _datEntI.getEntityData().get(SkinwalkerEntity.DATA_opening) == true) {
+			returnvalue = false;
+		}
+		return returnvalue;
+	}
+}
