@@ -1,0 +1,37 @@
+package net.mcreator.notfound.client.gui;
+
+import net.mcreator.notfound.network.ServerBlockLogsGUIButtonMessage;
+import net.mcreator.notfound.world.inventory.ServerBlockLogsGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class ServerBlockLogsGUIScreen extends AbstractContainerScreen<ServerBlockLogsGUIMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("not_found:textures/screens/server_block_logs_gui.png");
+
+	public ServerBlockLogsGUIScreen(ServerBlockLogsGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.not_found.server_block_logs_gui.button_log_1"), e -> PacketDistributor.sendToServer(new ServerBlockLogsGUIButtonMessage(0, menu.x, menu.y, menu.z))).bounds(this.leftPos + 55, this.topPos + 36, 65, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.not_found.server_block_logs_gui.button_log_2"), e -> PacketDistributor.sendToServer(new ServerBlockLogsGUIButtonMessage(1, menu.x, menu.y, menu.z))).bounds(this.leftPos + 55, this.topPos + 66, 65, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.not_found.server_block_logs_gui.button_log_3"), e -> PacketDistributor.sendToServer(new ServerBlockLogsGUIButtonMessage(2, menu.x, menu.y, menu.z))).bounds(this.leftPos + 55, this.topPos + 96, 65, 20).build());
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.notfound.entity;
+
+import net.mcreator.notfound.procedures.EntityNotFoundChaseOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class EntityNotFoundChaseEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_timeAlive = SynchedEntityData.defineId(EntityNotFoundChaseEntity.class, EntityDataSerializers.INT);
+
+	public EntityNotFoundChaseEntity(EntityType<EntityNotFoundChaseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_timeAlive, 0);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		EntityNotFoundChaseOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.45).add(Attributes.MAX_HEALTH, 1024);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.notfound.entity;
+
+import net.mcreator.notfound.procedures.HallwayDemonChaseOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class HallwayDemonChaseEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_timeAlive = SynchedEntityData.defineId(HallwayDemonChaseEntity.class, EntityDataSerializers.INT);
+
+	public HallwayDemonChaseEntity(EntityType<HallwayDemonChaseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_timeAlive, 0);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		HallwayDemonChaseOnEntityTickUpdateProcedure.execute(this.level(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.5).add(Attributes.MAX_HEALTH, 1024);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's WorldGenLevel (host class): the level a feature places into.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}
