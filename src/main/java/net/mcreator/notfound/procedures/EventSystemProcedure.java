@@ -114,7 +114,7 @@ public class EventSystemProcedure {
 							// The connection teleport makes the client adopt the new position
 							// instead of keeping its own.
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), _ent.getYRot(), _ent.getXRot());
+								_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 						}
 						// The next lifts are chained with a delay of 6 each, and each reads the
 						// position at the time it runs.
@@ -123,14 +123,14 @@ public class EventSystemProcedure {
 								Entity _ent = entityiterator;
 								_ent.teleportTo(entityiterator.getX(), (entityiterator.getY() + 3), entityiterator.getZ());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.connection.teleport(entityiterator.getX(), (entityiterator.getY() + 3), entityiterator.getZ(), _ent.getYRot(), _ent.getXRot());
+									_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 							}
 							NotFoundMod.queueServerWork(6, () -> {
 								{
 									Entity _ent = entityiterator;
 									_ent.teleportTo(entityiterator.getX(), (entityiterator.getY() + 4), entityiterator.getZ());
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.connection.teleport(entityiterator.getX(), (entityiterator.getY() + 4), entityiterator.getZ(), _ent.getYRot(), _ent.getXRot());
+										_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 								}
 							});
 						});
@@ -193,21 +193,21 @@ public class EventSystemProcedure {
 						// and it adds 25.
 						_ent.teleportTo(entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ());
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), _ent.getYRot(), _ent.getXRot());
+							_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 					}
 					NotFoundMod.queueServerWork(6, () -> {
 						{
 							Entity _ent = entityiterator;
 							_ent.teleportTo(entityiterator.getX(), (entityiterator.getY() + 3), entityiterator.getZ());
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(entityiterator.getX(), (entityiterator.getY() + 3), entityiterator.getZ(), _ent.getYRot(), _ent.getXRot());
+								_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 						}
 						NotFoundMod.queueServerWork(6, () -> {
 							{
 								Entity _ent = entityiterator;
 								_ent.teleportTo(entityiterator.getX(), (entityiterator.getY() + 4), entityiterator.getZ());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.connection.teleport(entityiterator.getX(), (entityiterator.getY() + 4), entityiterator.getZ(), _ent.getYRot(), _ent.getXRot());
+									_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 							}
 						});
 					});

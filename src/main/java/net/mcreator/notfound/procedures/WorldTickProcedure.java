@@ -105,7 +105,7 @@ public class WorldTickProcedure {
 						Entity _ent = entityiterator;
 						_ent.teleportTo((entityiterator.getX() + 1), 172, entityiterator.getZ());
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport((entityiterator.getX() + 1), 172, entityiterator.getZ(), _ent.getYRot(), _ent.getXRot());
+							_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 					}
 				}
 				// Inflating a zero-size box by 499.5 gives a 999-block cube around the player.

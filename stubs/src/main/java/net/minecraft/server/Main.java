@@ -87,7 +87,7 @@ public class Main {
 		}, "console");
 		reader.setDaemon(true);
 		reader.start();
-		System.out.println("Ready: type chat, /nf_info, /nf_set_progress <value>, /nf_force_event, or /stop.");
+		System.out.println("Type chat, /commands, or /stop.");
 		long next = System.nanoTime();
 		loop: while (true) {
 			for (String line; (line = lines.poll()) != null;) {

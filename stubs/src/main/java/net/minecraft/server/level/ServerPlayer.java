@@ -134,17 +134,15 @@ public class ServerPlayer extends Player {
 		return level().getBlockState(pos).useWithoutItem(level(), this, hit);
 	}
 
-	/** A player's death: the death is announced, health restored and the player put back at its respawn point. */
+	/** A player's death: the killer is told, then the player is healed and put back at the world spawn. */
 	@Override
 	public void die(DamageSource source) {
 		Entity killer = source.getEntity();
 		if (killer != null && killer != this)
 			killer.awardKillScore(this, source);
-		server.getPlayerList().broadcastSystemMessage(Component.literal(getName().getString() + " died"), false);
 		setHealth(getMaxHealth());
-		ServerLevel spawnLevel = respawnConfig != null && server.getLevel(respawnConfig.dimension()) != null ? server.getLevel(respawnConfig.dimension()) : server.overworld();
-		BlockPos spawn = respawnConfig != null && spawnLevel == server.getLevel(respawnConfig.dimension()) ? respawnConfig.pos() : spawnLevel.getLevelData().getSpawnPos();
-		changeDimension(spawnLevel, spawn.getX() + 0.5, spawn.getY(), spawn.getZ() + 0.5);
+		BlockPos spawn = server.overworld().getLevelData().getSpawnPos();
+		changeDimension(server.overworld(), spawn.getX() + 0.5, spawn.getY(), spawn.getZ() + 0.5);
 	}
 
 	public record RespawnConfig(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced) {
