@@ -19,7 +19,6 @@ public class CommandDispatcher<S> {
 		roots.add(command);
 	}
 
-	/** Runs a command line (no slash): each word matches a literal child first, else the first argument child that parses it. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> args = new HashMap<>();
 		List<ArgumentBuilder<S, ?>> children = roots;

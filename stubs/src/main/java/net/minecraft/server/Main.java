@@ -39,7 +39,6 @@ public class Main {
 	private static final String EOF = new String("end of input");
 	private static ModContainer mod;
 
-	/** Boots a game in gameDir. The mod loads once per process; each boot reads the configs, makes levels, player, client, commands. */
 	public static synchronized MinecraftServer boot(Path gameDir) {
 		boolean first = mod == null;
 		if (first) {
@@ -72,7 +71,6 @@ public class Main {
 		return server;
 	}
 
-	/** The console game in ./run: '/' lines are the player's commands ('/stop' saves and quits), other lines its chat. */
 	public static void main(String[] args) throws InterruptedException {
 		MinecraftServer server = boot(Paths.get("run"));
 		ServerPlayer player = server.getPlayerList().getPlayers().get(0);

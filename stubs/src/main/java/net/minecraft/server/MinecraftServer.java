@@ -40,7 +40,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 
-	/** Host-internal: level data goes under <gameDir>/world/<dimension path>/data, players under world/playerdata. */
+	/** Host-internal. */
 	public MinecraftServer(Path gameDir, List<ResourceKey<Level>> dimensions) {
 		this.worldDir = gameDir.resolve("world");
 		for (ResourceKey<Level> dim : dimensions)
@@ -79,7 +79,6 @@ public class MinecraftServer {
 		return RegistryAccess.EMPTY;
 	}
 
-	/** One tick: levels, then players (each with Pre/Post events) inside ServerTickEvent Pre/Post, then one client frame. */
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : levels.values()) {
@@ -97,7 +96,6 @@ public class MinecraftServer {
 			Minecraft.getInstance().frame();
 	}
 
-	/** Runs a command line (slash optional) as the player; a syntax error is shown to the player. */
 	public int runCommand(ServerPlayer player, String command) {
 		try {
 			return commands.getDispatcher().execute(command.startsWith("/") ? command.substring(1) : command, new CommandSourceStack(player.level(), player.position(), player));
@@ -107,14 +105,13 @@ public class MinecraftServer {
 		}
 	}
 
-	/** ServerChatEvent first; unless cancelled every player sees "<name> text". */
 	public void chat(ServerPlayer player, String text) {
 		ServerChatEvent event = NeoForge.EVENT_BUS.post(new ServerChatEvent(player, text, Component.literal(text)));
 		if (!event.isCanceled())
 			playerList.broadcastSystemMessage(Component.literal("<" + player.getName().getString() + "> " + event.getMessage().getString()), false);
 	}
 
-	/** Host-internal: adds the player to its level and the list, its saved attachments read back. */
+	/** Host-internal. */
 	public void addPlayer(ServerPlayer player) {
 		try {
 			Path file = playerFile(player);
@@ -127,7 +124,6 @@ public class MinecraftServer {
 		playerList.getPlayers().add(player);
 	}
 
-	/** Saves each level's SavedData and each player's serializable attachments. */
 	public void stop() {
 		for (ServerLevel level : levels.values())
 			level.getDataStorage().save();

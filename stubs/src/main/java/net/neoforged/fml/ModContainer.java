@@ -11,7 +11,6 @@ import net.neoforged.fml.config.ModConfig;
 public class ModContainer {
 	private final String modId;
 	private final IEventBus eventBus;
-	/** File name -> spec; the host loads each from <gameDir>/config/<file name>. */
 	public final Map<String, IConfigSpec> configs = new LinkedHashMap<>();
 
 	public ModContainer(String modId, IEventBus eventBus) {

@@ -35,7 +35,6 @@ public class ModLoader {
 		return cl != null ? cl : ModLoader.class.getClassLoader();
 	}
 
-	/** Names of all classpath resources under the directory (directories and jars), sorted. */
 	public static List<String> listResources(String dir) {
 		TreeSet<String> out = new TreeSet<>();
 		try {
@@ -62,7 +61,6 @@ public class ModLoader {
 				walk(c, name + "/" + c.getName(), out);
 	}
 
-	/** Reads the mod id from META-INF/neoforge.mods.toml, constructs the @Mod class, registers every @EventBusSubscriber class. */
 	public static ModContainer load() {
 		String toml;
 		try (InputStream in = loader().getResourceAsStream("META-INF/neoforge.mods.toml")) {
@@ -102,7 +100,6 @@ public class ModLoader {
 		return container;
 	}
 
-	/** Each static @SubscribeEvent method goes to the mod bus if its event is an IModBusEvent, else to the game bus. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void subscribe(Class<?> c, IEventBus modBus) {
 		for (Method method : c.getDeclaredMethods()) {

@@ -1,6 +1,5 @@
 package net.mcreator.notfound.block.entity;
 
-import java.util.Collections;
 import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
@@ -10,12 +9,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ConsoleBlockBlockEntity extends BlockEntity implements WorldlyContainer {
+public class ConsoleBlockBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public ConsoleBlockBlockEntity(BlockPos position, BlockState state) {
@@ -28,47 +26,8 @@ public class ConsoleBlockBlockEntity extends BlockEntity implements WorldlyConta
 	}
 
 	@Override
-	public boolean isEmpty() {
-		for (ItemStack itemstack : stacks)
-			if (!itemstack.isEmpty())
-				return false;
-		return true;
-	}
-
-	@Override
-	public ItemStack getItem(int index) {
-		return stacks.get(index);
-	}
-
-	@Override
-	public ItemStack removeItem(int index, int count) {
-		ItemStack itemstack = stacks.get(index).isEmpty() || count <= 0 ? ItemStack.EMPTY : stacks.get(index).split(count);
-		if (!itemstack.isEmpty())
-			this.setChanged();
-		return itemstack;
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int index) {
-		ItemStack itemstack = stacks.get(index);
-		stacks.set(index, ItemStack.EMPTY);
-		return itemstack;
-	}
-
-	@Override
-	public void setItem(int index, ItemStack stack) {
-		stacks.set(index, stack);
-		this.setChanged();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		Collections.fill(stacks, ItemStack.EMPTY);
+	protected NonNullList<ItemStack> getItems() {
+		return this.stacks;
 	}
 
 	@Override
@@ -78,7 +37,7 @@ public class ConsoleBlockBlockEntity extends BlockEntity implements WorldlyConta
 
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction) {
-		return true;
+		return this.canPlaceItem(index, stack);
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	/** The literal word, or the argument's name when type is set. */
 	public final String name;
 	@Nullable
 	public final ArgumentType<?> type;

@@ -36,7 +36,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
-	/** Host-internal: every chat and system line this player was shown. */
+	/** Host-internal: the lines shown to this player. */
 	public final List<String> chatLog = new ArrayList<>();
 	@Nullable
 	private RespawnConfig respawnConfig;
@@ -72,7 +72,6 @@ public class ServerPlayer extends Player {
 		this.respawnConfig = config;
 	}
 
-	/** Makes the server menu, then the client's menu from the extra data and the screen registered for its type. */
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public OptionalInt openMenu(@Nullable MenuProvider provider, @Nullable Consumer<RegistryFriendlyByteBuf> extraData) {
@@ -110,7 +109,7 @@ public class ServerPlayer extends Player {
 		}
 	}
 
-	/** Host-internal: moves the player into another level at the given position; posts PlayerChangedDimensionEvent. */
+	/** Host-internal: moves the player to another level. */
 	public void changeDimension(ServerLevel to, double x, double y, double z) {
 		ServerLevel from = level();
 		if (from != to) {
@@ -122,7 +121,7 @@ public class ServerPlayer extends Player {
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), to.dimension()));
 	}
 
-	/** Host-internal: a right click on a block face; the held item's useOn first, then the block's useWithoutItem. */
+	/** Host-internal: a right click on a block. */
 	public InteractionResult useOnBlock(BlockPos pos, Direction face) {
 		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false);
 		ItemStack held = getItemInHand(InteractionHand.MAIN_HAND);
@@ -134,7 +133,6 @@ public class ServerPlayer extends Player {
 		return level().getBlockState(pos).useWithoutItem(level(), this, hit);
 	}
 
-	/** A player's death: the killer is told, then the player is healed and put back at the world spawn. */
 	@Override
 	public void die(DamageSource source) {
 		Entity killer = source.getEntity();

@@ -14,7 +14,6 @@ public class PlayerList {
 		return players;
 	}
 
-	/** Shows the message to every player (appended to their chat logs) and prints it once. */
 	public void broadcastSystemMessage(Component message, boolean overlay) {
 		String text = message.getString();
 		for (ServerPlayer player : players)

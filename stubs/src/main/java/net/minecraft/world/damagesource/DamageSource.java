@@ -25,7 +25,6 @@ public class DamageSource {
 		return type.is(key);
 	}
 
-	/** The entity credited with the damage (the killer). */
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;

@@ -28,7 +28,6 @@ public class AnimationState {
 		return startTick != Integer.MIN_VALUE;
 	}
 
-	/** Milliseconds since the start (20 ticks a second), or 0 when stopped. */
 	public long getTimeInMillis(float ageInTicks) {
 		return isStarted() ? (long) ((ageInTicks - startTick) * 50f) : 0L;
 	}

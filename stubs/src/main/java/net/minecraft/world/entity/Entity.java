@@ -67,7 +67,7 @@ public abstract class Entity implements IAttachmentHolder {
 		return level;
 	}
 
-	/** Host-internal: the level the entity now lives in. */
+	/** Host-internal. */
 	public void setLevel(Level level) {
 		this.level = level;
 	}
@@ -178,7 +178,6 @@ public abstract class Entity implements IAttachmentHolder {
 		return y + type.getHeight() * 0.85;
 	}
 
-	/** Turns the entity and its head so that the anchor faces the target. */
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 d = target.subtract(anchor.apply(this));
 		xRot = Mth.wrapDegrees((float) -Math.toDegrees(Math.atan2(d.y, Math.sqrt(d.x * d.x + d.z * d.z))));
@@ -207,7 +206,6 @@ public abstract class Entity implements IAttachmentHolder {
 		return state.is(Blocks.WATER) || state.is(Blocks.BUBBLE_COLUMN);
 	}
 
-	/** True when the block at eye height is a full solid block. */
 	public boolean isInWall() {
 		BlockState state = level.getBlockState(BlockPos.containing(x, getEyeY(), z));
 		return !state.isAir() && state.canOcclude();
@@ -241,7 +239,6 @@ public abstract class Entity implements IAttachmentHolder {
 		baseTick();
 	}
 
-	/** Keeps a passenger on top of its vehicle and counts the entity's age. */
 	public void baseTick() {
 		yRotO = yRot;
 		xRotO = xRot;
@@ -252,7 +249,6 @@ public abstract class Entity implements IAttachmentHolder {
 		tickCount++;
 	}
 
-	/** Damage on the server; false when none was taken. */
 	public boolean hurt(DamageSource source, float amount) {
 		return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
 	}
@@ -261,7 +257,6 @@ public abstract class Entity implements IAttachmentHolder {
 		return false;
 	}
 
-	/** Called on the killer when it has killed another entity. */
 	public void awardKillScore(Entity killed, DamageSource source) {
 	}
 

@@ -46,7 +46,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/** Makes the entity at the block's bottom centre with a random yaw, runs a mob's finalizeSpawn, adds it to the level. */
 	@Nullable
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = create(level, reason);

@@ -74,7 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** The killer (the source's entity) is told of its kill, then the body is removed. */
 	public void die(DamageSource source) {
 		Entity killer = source.getEntity();
 		if (killer != null && killer != this)

@@ -48,7 +48,6 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	/** The entity tick, then on the server the AI: goals, then navigation. */
 	@Override
 	public void tick() {
 		super.tick();

@@ -12,7 +12,6 @@ public class SpawnPlacements {
 	@SuppressWarnings("rawtypes")
 	public static final Map<EntityType<?>, SpawnPredicate> PREDICATES = new HashMap<>();
 
-	/** Whether a natural spawn of the type may happen here; types without a rule always may. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> predicate = PREDICATES.get(type);

@@ -14,7 +14,7 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	/** Host-internal: the menu as the client makes it (NeoForge factories read the extra data). */
+	/** Host-internal. */
 	public T create(int containerId, Inventory inventory, @Nullable RegistryFriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : constructor.create(containerId, inventory);
 	}

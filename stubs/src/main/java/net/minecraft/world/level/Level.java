@@ -40,7 +40,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final LevelData levelData = new LevelData(new BlockPos(0, 64, 0));
 	protected long dayTime;
-	/** Host-internal: every sound played here ("<id> at x y z"). */
+	/** Host-internal: the sounds played ("<id> at x y z"). */
 	public final List<String> sounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -124,7 +124,6 @@ public abstract class Level implements LevelAccessor {
 		return getBlockState(pos).isAir();
 	}
 
-	/** True when no non-air block stands at or above the position, up to the build limit (320). */
 	@Override
 	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
 		for (int y = pos.getY(); y < 320; y++)
@@ -133,7 +132,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Day from time 0 to 12000 of each 24000-tick day. */
 	public boolean isBrightOutside() {
 		return Math.floorMod(dayTime, 24000L) < 12000L;
 	}

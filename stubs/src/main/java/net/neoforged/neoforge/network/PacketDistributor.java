@@ -26,7 +26,6 @@ public class PacketDistributor {
 		((IPayloadHandler) entry.handler()).handle(decoded, () -> receiver);
 	}
 
-	/** Client to server: handled with the server player. */
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... more) {
 		MinecraftServer server = MinecraftServer.current();
 		ServerPlayer player = server == null || server.getPlayerList().getPlayers().isEmpty() ? null : server.getPlayerList().getPlayers().get(0);
@@ -35,7 +34,6 @@ public class PacketDistributor {
 			deliver(p, player);
 	}
 
-	/** Server to a player's client: handled with the client player (fake players have no client). */
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... more) {
 		if (player instanceof FakePlayer || Minecraft.getInstance() == null)
 			return;

@@ -34,7 +34,6 @@ public class PathNavigation {
 		return target == null ? null : BlockPos.containing(target.x, target.y, target.z);
 	}
 
-	/** One step toward the target of movement speed times the speed modifier, facing it; no terrain. */
 	public void tick() {
 		if (target == null)
 			return;
