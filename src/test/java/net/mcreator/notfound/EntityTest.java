@@ -218,6 +218,12 @@ class EntityTest {
 		assertFalse(can(NotFoundModEntities.OBSERVE.get(), overworld, 0, 64, 0));
 		vars.allowObserve = true;
 		assertTrue(can(NotFoundModEntities.OBSERVE.get(), overworld, 0, 64, 0));
+		// Open sky even through water; any other block above hides it.
+		overworld.setBlock(new BlockPos(0, 70, 0), Blocks.WATER.defaultBlockState(), 3);
+		assertTrue(can(NotFoundModEntities.OBSERVE.get(), overworld, 0, 64, 0));
+		overworld.setBlock(new BlockPos(0, 75, 0), Blocks.BEDROCK.defaultBlockState(), 3);
+		assertFalse(can(NotFoundModEntities.OBSERVE.get(), overworld, 0, 64, 0));
+		overworld.setBlock(new BlockPos(0, 75, 0), Blocks.AIR.defaultBlockState(), 3);
 		overworld.setDayTime(1000);
 		assertFalse(can(NotFoundModEntities.OBSERVE.get(), overworld, 0, 64, 0));
 

@@ -23,6 +23,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -126,8 +127,9 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		// Water above does not hide the sky.
 		for (int y = pos.getY(); y < 320; y++)
-			if (!getBlockState(new BlockPos(pos.getX(), y, pos.getZ())).isAir())
+			if (!getBlockState(new BlockPos(pos.getX(), y, pos.getZ())).isAir() && !(getBlockState(new BlockPos(pos.getX(), y, pos.getZ())).getBlock() instanceof LiquidBlock))
 				return false;
 		return true;
 	}
