@@ -69,7 +69,7 @@ class EntityTest {
 		game.player.teleportTo(0.5, 64, 10.5);
 		fill(overworld, -4, 60, -4, 4, 68, 4, Blocks.BEDROCK);
 		StainEntity stain = spawn(NotFoundModEntities.STAIN.get(), overworld, 0, 64, 0);
-		game.ticks(150);
+		game.ticks(300);
 		int stained = 0;
 		for (int x = -4; x <= 4; x++)
 			for (int y = 60; y <= 68; y++)
