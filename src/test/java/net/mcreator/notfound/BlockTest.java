@@ -38,9 +38,15 @@ class BlockTest {
 	void stainSourceSpreadsTentaclesOverBedrockOnRandomTicks() {
 		BlockPos source = new BlockPos(100, 80, 100);
 		overworld.setBlock(source, NotFoundModBlocks.STAIN_SOURCE.get().defaultBlockState(), 3);
+		// Each random tick places tentacles on bedrock columns and, half the time, a spawner that allows stains.
 		int tentacles = 0;
-		for (int i = 0; i < 40000 && tentacles == 0; i++) {
+		boolean spawner = false;
+		for (int i = 0; i < 200000 && !spawner; i++) {
+			// A placement at the source's own column (offsets 0, 0) replaces it; put it back.
+			if (overworld.getBlockState(source).getBlock() != NotFoundModBlocks.STAIN_SOURCE.get())
+				overworld.setBlock(source, NotFoundModBlocks.STAIN_SOURCE.get().defaultBlockState(), 3);
 			game.ticks(1);
+			tentacles = 0;
 			for (int x = -8; x <= 8; x++)
 				for (int z = -8; z <= 8; z++)
 					if (overworld.getBlockState(source.offset(x, 0, z)).getBlock() == NotFoundModBlocks.STAIN_TENTACLES.get()) {
@@ -48,10 +54,10 @@ class BlockTest {
 						for (int y = 1; y <= 5; y++)
 							assertSame(Blocks.BEDROCK, overworld.getBlockState(source.offset(x, -y, z)).getBlock());
 					}
+			spawner = !overworld.getEntitiesOfClass(StainSpawnerEntity.class, new AABB(Vec3.atCenterOf(source), Vec3.atCenterOf(source)).inflate(1), e -> true).isEmpty();
+			assertEquals(spawner, NotFoundModVariables.WorldVariables.get(overworld).allowStain);
 		}
-		assertTrue(tentacles > 0);
-		boolean spawner = !overworld.getEntitiesOfClass(StainSpawnerEntity.class, new AABB(Vec3.atCenterOf(source), Vec3.atCenterOf(source)).inflate(1), e -> true).isEmpty();
-		assertEquals(spawner, NotFoundModVariables.WorldVariables.get(overworld).allowStain);
+		assertTrue(spawner && tentacles > 0);
 	}
 
 	@Test

@@ -251,10 +251,10 @@ class EntityTest {
 		assertTrue(sometimes(NotFoundModEntities.STRUCTURE_SPAWNER.get(), overworld, 5, 64, 5));
 		assertFalse(sometimes(NotFoundModEntities.STRUCTURE_SPAWNER.get(), overworld, 7, 64, 7));
 
-		overworld.setBlock(new BlockPos(0, 45, 0), Blocks.BEDROCK.defaultBlockState(), 3);
-		assertTrue(can(NotFoundModEntities.STAINED_ZOMBIE.get(), overworld, 0, 40, 0));
+		overworld.setBlock(new BlockPos(0, 60, 0), Blocks.BEDROCK.defaultBlockState(), 3);
+		assertTrue(can(NotFoundModEntities.STAINED_ZOMBIE.get(), overworld, 0, 49, 0));
+		assertFalse(can(NotFoundModEntities.STAINED_ZOMBIE.get(), overworld, 0, 50, 0));
 		assertFalse(can(NotFoundModEntities.STAINED_ZOMBIE.get(), overworld, 1, 40, 1));
-		assertFalse(can(NotFoundModEntities.STAINED_ZOMBIE.get(), overworld, 0, 50, 0) && overworld.canSeeSkyFromBelowWater(new BlockPos(0, 50, 0)));
 
 		vars.allowSkinwalker = true;
 		assertTrue(sometimes(NotFoundModEntities.SKINWALKER.get(), overworld, 9, 64, 9));

@@ -6,7 +6,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.notfound.entity.SkinwalkerEntity;
 import net.mcreator.notfound.init.NotFoundModItems;
 import net.mcreator.notfound.init.NotFoundModTabs;
 import net.minecraft.core.BlockPos;
@@ -14,7 +13,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -63,10 +65,17 @@ class ItemTest {
 	}
 
 	@Test
-	void spawnEggSpawnsItsEntity() {
+	void everySpawnEggSpawnsItsEntity() {
 		overworld.setBlock(new BlockPos(30, 63, 30), Blocks.BEDROCK.defaultBlockState(), 3);
-		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(NotFoundModItems.SKINWALKER_SPAWN_EGG.get()));
-		game.player.useOnBlock(new BlockPos(30, 63, 30), Direction.UP);
-		assertEquals(1, overworld.getEntitiesOfClass(SkinwalkerEntity.class, new AABB(29, 63, 29, 32, 66, 32), e -> true).size());
+		List<Item> eggs = BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getPath().endsWith("_spawn_egg")).map(BuiltInRegistries.ITEM::getValue).toList();
+		assertEquals(14, eggs.size());
+		for (Item egg : eggs) {
+			game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg));
+			game.player.useOnBlock(new BlockPos(30, 63, 30), Direction.UP);
+			List<Entity> spawned = overworld.getEntitiesOfClass(Entity.class, new AABB(29, 63, 29, 32, 66, 32), e -> !(e instanceof Player));
+			assertEquals(1, spawned.size());
+			assertEquals(BuiltInRegistries.ITEM.getKey(egg).getPath(), BuiltInRegistries.ENTITY_TYPE.getKey(spawned.get(0).getType()).getPath() + "_spawn_egg");
+			spawned.get(0).discard();
+		}
 	}
 }

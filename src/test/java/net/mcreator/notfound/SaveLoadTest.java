@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.notfound.network.NotFoundModVariables;
+import net.minecraft.client.Minecraft;
 
 class SaveLoadTest {
 	@Test
@@ -26,6 +27,8 @@ class SaveLoadTest {
 		game.server.stop();
 
 		TestGame again = new TestGame(dir);
+		// Sent to the client at login, before any tick.
+		assertEquals(5, Minecraft.getInstance().player.getData(NotFoundModVariables.PLAYER_VARIABLES).dontrunOverlay);
 		assertEquals(321, again.map().progress);
 		assertEquals("042042", again.map().unit04_code);
 		NotFoundModVariables.WorldVariables hallsAgain = NotFoundModVariables.WorldVariables.get(again.level("not_found:halls"));
