@@ -8,6 +8,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.notfound.network.NotFoundModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 
 class SaveLoadTest {
 	@Test
@@ -37,5 +39,14 @@ class SaveLoadTest {
 		assertFalse(NotFoundModVariables.WorldVariables.get(again.server.overworld()).allowStain);
 		assertTrue(again.vars().devMode && again.vars().visited_woods);
 		assertEquals(5, again.vars().dontrunOverlay);
+	}
+
+	@Test
+	void playerVariablesAreKeptOnDeath() {
+		TestGame game = new TestGame();
+		game.vars().devMode = true;
+		game.vars().visited_hub = true;
+		game.player.hurt(new DamageSource(game.server.overworld().holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 100000);
+		assertTrue(game.vars().devMode && game.vars().visited_hub);
 	}
 }

@@ -34,11 +34,11 @@ public class CommandDispatcher<S> {
 
 	private ArgumentBuilder<S, ?> step(List<ArgumentBuilder<S, ?>> children, String word, S source, Map<String, Object> args, String input) throws CommandSyntaxException {
 		for (ArgumentBuilder<S, ?> c : children)
-			if (c.type == null && c.name.equals(word) && c.requirement.test(source))
+			if (c.type == null && c.name.equals(word))
 				return c;
 		CommandSyntaxException failure = new CommandSyntaxException("Unknown or incomplete command: " + input);
 		for (ArgumentBuilder<S, ?> c : children)
-			if (c.type != null && c.requirement.test(source))
+			if (c.type != null)
 				try {
 					args.put(c.name, c.type.parse(word));
 					return c;

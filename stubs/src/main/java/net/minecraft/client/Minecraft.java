@@ -37,7 +37,6 @@ public class Minecraft {
 	public ClientLevel level;
 	@Nullable
 	public Screen screen;
-	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final TextureManager textureManager = new TextureManager();
@@ -84,7 +83,7 @@ public class Minecraft {
 		return blockColors;
 	}
 
-	/** Opens the screen (sized to the window) after closing the current one; null closes it. */
+	/** Opens the screen (sized to the window) in place of the current one, which is not closed; null clears it. */
 	public void setScreen(@Nullable Screen screen) {
 		this.screen = screen;
 		if (screen != null) {
@@ -120,7 +119,6 @@ public class Minecraft {
 		particleEngine.tick();
 		GuiGraphics gui = new GuiGraphics(GUI_WIDTH, GUI_HEIGHT);
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
-		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(gui));
 		if (screen != null)
 			screen.render(gui, 0, 0, 0);
 		lastGui = gui;

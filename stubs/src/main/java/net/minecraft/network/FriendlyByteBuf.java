@@ -37,15 +37,6 @@ public class FriendlyByteBuf {
 		return take(4).getInt();
 	}
 
-	public FriendlyByteBuf writeDouble(double v) {
-		put(8).putDouble(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return take(8).getDouble();
-	}
-
 	public FriendlyByteBuf writeBoolean(boolean v) {
 		put(1).put((byte) (v ? 1 : 0));
 		return this;

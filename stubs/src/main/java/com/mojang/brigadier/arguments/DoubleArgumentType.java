@@ -32,6 +32,8 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 	public Double parse(String word) throws CommandSyntaxException {
 		double v;
 		try {
+			if (!word.matches("-?[0-9]*\\.?[0-9]*"))
+				throw new NumberFormatException();
 			v = Double.parseDouble(word);
 		} catch (NumberFormatException e) {
 			throw new CommandSyntaxException("Invalid double '" + word + "'");

@@ -1,9 +1,8 @@
-// Stand-in for Brigadier's ArgumentBuilder (host class): a literal or argument node with children, a requirement and a command.
+// Stand-in for Brigadier's ArgumentBuilder (host class): a literal or argument node with children and a command.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -17,7 +16,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	@Nullable
 	public Command<S> command;
-	public Predicate<S> requirement = s -> true;
 
 	protected ArgumentBuilder(String name, @Nullable ArgumentType<?> type) {
 		this.name = name;
@@ -33,12 +31,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	@SuppressWarnings("unchecked")
 	public T executes(Command<S> command) {
 		this.command = command;
-		return (T) this;
-	}
-
-	@SuppressWarnings("unchecked")
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
 		return (T) this;
 	}
 }

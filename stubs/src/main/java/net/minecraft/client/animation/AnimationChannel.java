@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel (host class): keyframes for one property (position, rotation, scale) of a part.
+// Stand-in for Minecraft's AnimationChannel (host class): keyframes for one property (here rotation) of a part.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
@@ -10,9 +10,7 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
-		public static final Target SCALE = ModelPart::offsetScale;
 	}
 
 	/** Writes into dest the value between keyframes prev and next at alpha (0..1), times scale. */

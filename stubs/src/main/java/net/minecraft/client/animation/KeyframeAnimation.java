@@ -33,8 +33,8 @@ public class KeyframeAnimation {
 			applyAt((float) state.getTimeInMillis(ageInTicks) * speed / 1000F);
 	}
 
-	/** Host-internal: adds the pose at that many seconds into the animation. */
-	public void applyAt(float seconds) {
+	/** Adds the pose at that many seconds into the animation. */
+	private void applyAt(float seconds) {
 		float length = definition.lengthInSeconds();
 		float t = definition.looping() && length > 0 ? seconds % length : seconds;
 		Vector3f value = new Vector3f();

@@ -4,11 +4,10 @@ package net.minecraft.client.gui;
 import java.util.*;
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	/** One drawn element: kind ("blit", "text", "button"), what (texture or text), where and how big. */
+	/** One drawn element: kind ("blit", "button"), what (texture or label), where and how big. */
 	public record Drawn(String kind, String what, int x, int y, int width, int height) {
 	}
 
@@ -37,11 +36,5 @@ public class GuiGraphics {
 	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		Minecraft.getInstance().getTextureManager().getTexture(texture);
 		record("blit", texture.toString(), x, y, width, height);
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
-		String s = text.getString();
-		record("text", s, x, y, font.width(s), font.lineHeight);
-		return x + font.width(s);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel (host class): head, hat, body, arms and legs posed from the state.
+// Stand-in for Minecraft's HumanoidModel (host class): the player's parts, the head posed from the state.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
@@ -7,17 +7,11 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.util.Mth;
 
 public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
-	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
+	public final ModelPart head;
 
 	public HumanoidModel(ModelPart root) {
 		super(root);
 		head = root.getChild("head");
-		hat = head.getChild("hat");
-		body = root.getChild("body");
-		rightArm = root.getChild("right_arm");
-		leftArm = root.getChild("left_arm");
-		rightLeg = root.getChild("right_leg");
-		leftLeg = root.getChild("left_leg");
 	}
 
 	/** Host-internal: the player's parts. */

@@ -3,13 +3,11 @@ package net.minecraft.client.multiplayer;
 
 import java.util.List;
 import java.util.function.Predicate;
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -32,9 +30,8 @@ public class ClientLevel extends Level {
 	}
 
 	@Override
-	@Nullable
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return server.getBlockEntity(pos);
+	public boolean isBrightOutside() {
+		return server.isBrightOutside();
 	}
 
 	@Override

@@ -12,9 +12,8 @@ import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	/** Host-internal records: live particles, and the sprite set of each registered type. */
+	/** Host-internal record: live particles. */
 	public final List<Particle> particles = new ArrayList<>();
-	public final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new HashMap<>();
 
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
@@ -22,9 +21,7 @@ public class ParticleEngine {
 	}
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		MutableSpriteSet sprites = new MutableSpriteSet(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
-		spriteSets.put(type, sprites);
-		providers.put(type, registration.create(sprites));
+		providers.put(type, registration.create(new MutableSpriteSet(BuiltInRegistries.PARTICLE_TYPE.getKey(type))));
 	}
 
 	/** Makes and adds the particle; types without a provider (the host's own) make none. */
@@ -50,10 +47,9 @@ public class ParticleEngine {
 				s.drawnSize = s.getQuadSize(1);
 	}
 
-	/** One sprite named like the particle type; picks are recorded. */
+	/** One sprite named like the particle type. */
 	public static class MutableSpriteSet implements SpriteSet {
 		public final List<TextureAtlasSprite> sprites = new ArrayList<>();
-		public final List<TextureAtlasSprite> picks = new ArrayList<>();
 
 		MutableSpriteSet(ResourceLocation type) {
 			sprites.add(new TextureAtlasSprite(type));
@@ -65,7 +61,6 @@ public class ParticleEngine {
 			TextureAtlasSprite sprite = sprites.get(random.nextInt(sprites.size()));
 			ResourceLocation n = sprite.name();
 			Minecraft.getInstance().getTextureManager().getTexture(ResourceLocation.fromNamespaceAndPath(n.getNamespace(), "textures/particle/" + n.getPath() + ".png"));
-			picks.add(sprite);
 			return sprite;
 		}
 	}

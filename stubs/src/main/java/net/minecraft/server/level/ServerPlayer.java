@@ -38,8 +38,6 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	/** Host-internal: the lines shown to this player. */
 	public final List<String> chatLog = new ArrayList<>();
-	@Nullable
-	private RespawnConfig respawnConfig;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
@@ -65,11 +63,7 @@ public class ServerPlayer extends Player {
 
 	@Nullable
 	public RespawnConfig getRespawnConfig() {
-		return respawnConfig;
-	}
-
-	public void setRespawnPosition(@Nullable RespawnConfig config, boolean sendMessage) {
-		this.respawnConfig = config;
+		return null;
 	}
 
 	@Override
@@ -139,6 +133,7 @@ public class ServerPlayer extends Player {
 		if (killer != null && killer != this)
 			killer.awardKillScore(this, source);
 		setHealth(getMaxHealth());
+		attachmentMap().keySet().removeIf(t -> !t.copyOnDeath());
 		BlockPos spawn = server.overworld().getLevelData().getSpawnPos();
 		changeDimension(server.overworld(), spawn.getX() + 0.5, spawn.getY(), spawn.getZ() + 0.5);
 	}

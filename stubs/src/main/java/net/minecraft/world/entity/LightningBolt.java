@@ -1,21 +1,14 @@
-// Stand-in for Minecraft's LightningBolt (host class): a bolt that lives a few ticks; a visual-only one harms nothing.
+// Stand-in for Minecraft's LightningBolt (host class): a bolt that lives a few ticks and harms nothing.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
 	public void setVisualOnly(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
-	public boolean isVisualOnly() {
-		return visualOnly;
 	}
 
 	@Override

@@ -43,10 +43,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
@@ -83,10 +79,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean addEffect(MobEffectInstance effect) {
 		return effects.add(effect);
-	}
-
-	public List<MobEffectInstance> getActiveEffects() {
-		return effects;
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

@@ -13,12 +13,9 @@ public interface IAttachmentHolder {
 	/** Host-internal: the holder's attachment values. */
 	Map<AttachmentType<?>, Object> attachmentMap();
 
-	default boolean hasData(AttachmentType<?> type) { return attachmentMap().containsKey(type); }
 	@SuppressWarnings("unchecked")
 	default <T> T getData(AttachmentType<T> type) { return (T) attachmentMap().computeIfAbsent(type, t -> type.create()); }
 	default <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
-	@SuppressWarnings("unchecked")
-	default <T> T setData(AttachmentType<T> type, T data) { return (T) attachmentMap().put(type, data); }
 
 	/** Host-internal: the serializable attachments, keyed by registry name. */
 	default CompoundTag serializeAttachments(HolderLookup.Provider provider) {

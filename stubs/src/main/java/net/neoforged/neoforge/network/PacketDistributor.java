@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.common.util.FakePlayer;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
@@ -26,16 +25,21 @@ public class PacketDistributor {
 		((IPayloadHandler) entry.handler()).handle(decoded, () -> receiver);
 	}
 
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... more) {
+	/** The host's single player, whom the client follows (null if none). */
+	private static ServerPlayer followed() {
 		MinecraftServer server = MinecraftServer.current();
-		ServerPlayer player = server == null || server.getPlayerList().getPlayers().isEmpty() ? null : server.getPlayerList().getPlayers().get(0);
+		return server == null || server.getPlayerList().getPlayers().isEmpty() ? null : server.getPlayerList().getPlayers().get(0);
+	}
+
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... more) {
+		ServerPlayer player = followed();
 		deliver(payload, player);
 		for (CustomPacketPayload p : more)
 			deliver(p, player);
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... more) {
-		if (player instanceof FakePlayer || Minecraft.getInstance() == null)
+		if (player == null || player != followed() || Minecraft.getInstance() == null)
 			return;
 		deliver(payload, Minecraft.getInstance().player);
 		for (CustomPacketPayload p : more)

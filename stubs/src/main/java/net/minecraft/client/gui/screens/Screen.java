@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected final Component title;
 	protected Minecraft minecraft;
-	protected Font font;
 	public int width, height;
 	private final List<AbstractWidget> children = new ArrayList<>();
 
@@ -21,7 +20,6 @@ public abstract class Screen {
 	/** Called by the client when the screen opens: sets the size and builds the widgets. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
-		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
 		children.clear();

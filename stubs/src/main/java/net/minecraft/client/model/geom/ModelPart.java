@@ -41,11 +41,6 @@ public final class ModelPart {
 		return all;
 	}
 
-	/** Host-internal: number of cubes of this part alone. */
-	public int cubeCount() {
-		return cubes.size();
-	}
-
 	public void setInitialPose(PartPose pose) {
 		initialPose = pose;
 	}
@@ -66,22 +61,10 @@ public final class ModelPart {
 		loadPose(initialPose);
 	}
 
-	public void offsetPos(Vector3f v) {
-		x += v.x;
-		y += v.y;
-		z += v.z;
-	}
-
 	public void offsetRotation(Vector3f v) {
 		xRot += v.x;
 		yRot += v.y;
 		zRot += v.z;
-	}
-
-	public void offsetScale(Vector3f v) {
-		xScale += v.x;
-		yScale += v.y;
-		zScale += v.z;
 	}
 
 	public void translateAndRotate(PoseStack poseStack) {

@@ -12,8 +12,7 @@ import net.minecraft.world.phys.Vec3;
 public class EntityRenderDispatcher {
 	public static final int FULL_BRIGHT = 0xF000F0;
 	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
-	/** Host-internal records: renders so far per type, and the buffers of each type's latest render. */
-	public final Map<EntityType<?>, Integer> renders = new HashMap<>();
+	/** Host-internal record: the buffers of each type's latest render. */
 	public final Map<EntityType<?>, MultiBufferSource.BufferSource> lastDrawn = new HashMap<>();
 
 	/** Host-internal: creates a renderer from each registered provider. */
@@ -38,7 +37,6 @@ public class EntityRenderDispatcher {
 		poseStack.translate(entity.getX() - camera.x, entity.getY() - camera.y, entity.getZ() - camera.z);
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 		draw(renderer, entity, poseStack, buffers);
-		renders.merge(entity.getType(), 1, Integer::sum);
 		lastDrawn.put(entity.getType(), buffers);
 	}
 

@@ -26,7 +26,7 @@ public class SimpleTexture extends AbstractTexture {
 			if (in == null)
 				throw new IOException("Missing texture file " + path + " for " + location);
 			byte[] head = in.readNBytes(4);
-			if (head.length < 4 || head[1] != 'P' || head[2] != 'N' || head[3] != 'G')
+			if (head.length < 4 || head[0] != (byte) 0x89 || head[1] != 'P' || head[2] != 'N' || head[3] != 'G')
 				throw new IOException("Not a PNG: " + path);
 			loaded = true;
 		} catch (IOException e) {

@@ -11,7 +11,6 @@ public final class VoxelShape {
 	VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
 
 	public boolean isEmpty() { return boxes.isEmpty(); }
-	public List<AABB> toAabbs() { return boxes; }
 
 	public AABB bounds() {
 		if (boxes.isEmpty())

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RenderGuiEvent (host class): game-bus events before and after the in-game GUI draws.
+// Stand-in for NeoForge's RenderGuiEvent (host class): game-bus event before the in-game GUI draws.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -17,12 +17,6 @@ public abstract class RenderGuiEvent extends Event {
 
 	public static class Pre extends RenderGuiEvent {
 		public Pre(GuiGraphics guiGraphics) {
-			super(guiGraphics);
-		}
-	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(GuiGraphics guiGraphics) {
 			super(guiGraphics);
 		}
 	}

@@ -28,9 +28,6 @@ public class SidedInvWrapper implements IItemHandler {
 	public ItemStack getStackInSlot(int i) { return inv.getItem(slot(i)); }
 
 	@Override
-	public int getSlotLimit(int i) { return inv.getMaxStackSize(); }
-
-	@Override
 	public boolean isItemValid(int i, ItemStack stack) { return inv.canPlaceItemThroughFace(slot(i), stack, side) && inv.canPlaceItem(slot(i), stack); }
 
 	@Override
