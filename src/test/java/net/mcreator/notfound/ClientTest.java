@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.notfound.client.RenderUtils;
@@ -47,6 +48,13 @@ class ClientTest {
 		return model.root().getChild(part).xRot;
 	}
 
+	/** Frames once and gives the height of what was drawn for the type. */
+	float height(EntityType<?> type) {
+		game.ticks(1);
+		List<Vector3f> vertices = mc.getEntityRenderDispatcher().lastDrawn.get(type).draws.get(0).vertices;
+		return (float) (vertices.stream().mapToDouble(v -> v.y).max().getAsDouble() - vertices.stream().mapToDouble(v -> v.y).min().getAsDouble());
+	}
+
 	@Test
 	void everyEntityTypeIsRenderedWithItsTexturesAndAnimations() {
 		game.player.teleportTo(2.5, 182, 0.5);
@@ -71,6 +79,10 @@ class ClientTest {
 		game.ticks(3);
 		assertNotEquals(0, xRot(stain, "part1"));
 		assertNotEquals(0, xRot(zombie, "at_2") + xRot(zombie, "t1"));
+
+		// entity.not.found is drawn at a new random scale each frame; its chase form is not.
+		assertNotEquals(height(NotFoundModEntities.ENTITY_NOT_FOUND.get()), height(NotFoundModEntities.ENTITY_NOT_FOUND.get()));
+		assertEquals(height(NotFoundModEntities.ENTITY_NOT_FOUND_CHASE.get()), height(NotFoundModEntities.ENTITY_NOT_FOUND_CHASE.get()));
 
 		SkinwalkerEntity skinwalker = add(NotFoundModEntities.SKINWALKER.get(), 10, 10);
 		game.ticks(1);
