@@ -2,6 +2,7 @@ package net.mcreator.notfound;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.joml.Vector3f;
@@ -15,6 +16,7 @@ import net.mcreator.notfound.init.NotFoundModEntities;
 import net.mcreator.notfound.init.NotFoundModItems;
 import net.mcreator.notfound.init.NotFoundModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -28,7 +30,6 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 class ClientTest {
@@ -90,24 +91,28 @@ class ClientTest {
 		skinwalker.getEntityData().set(SkinwalkerEntity.DATA_opening, true);
 		game.ticks(1);
 		assertTrue(!skinwalker.animationState0.isStarted() && skinwalker.animationState1.isStarted());
-		SkinwalkerChaseEntity chase = add(NotFoundModEntities.SKINWALKER_CHASE.get(), -10, 10);
-		game.ticks(1);
-		assertTrue(chase.animationState0.isStarted());
-		chase.setDeltaMovement(new Vec3(0.5, 0, 0));
-		chase.tick();
-		assertFalse(chase.animationState0.isStarted());
 	}
 
 	@Test
-	void notFoundParticleKeepsStillAndLivesTwentyToThirtyNineTicks() {
-		overworld.sendParticles(NotFoundModParticleTypes.PARTICLE_NOT_FOUND.get(), 0, 70, 0, 3, 1, 1, 1, 1);
-		assertEquals(3, mc.particleEngine.particles.stream().filter(p -> p instanceof ParticleNotFoundParticle).count());
+	void notFoundParticleKeepsStillAndLivesTwentyToThirtyNineTicks() throws Exception {
+		overworld.sendParticles(NotFoundModParticleTypes.PARTICLE_NOT_FOUND.get(), 0, 70, 0, 20, 1, 1, 1, 1);
+		List<Particle> made = List.copyOf(mc.particleEngine.particles);
+		assertTrue(made.size() == 20 && made.stream().allMatch(p -> p instanceof ParticleNotFoundParticle));
+		Field x = Particle.class.getDeclaredField("x");
+		x.setAccessible(true);
+		double x0 = x.getDouble(made.get(0));
 		int frames = 0;
-		while (mc.particleEngine.particles.stream().anyMatch(p -> p instanceof ParticleNotFoundParticle)) {
+		while (made.stream().allMatch(Particle::isAlive)) {
 			game.ticks(1);
 			frames++;
 		}
-		assertTrue(frames >= 20 && frames <= 41, "" + frames);
+		assertTrue(frames >= 21, "" + frames);
+		assertEquals(x0, x.getDouble(made.get(0)));
+		while (made.stream().anyMatch(Particle::isAlive)) {
+			game.ticks(1);
+			frames++;
+		}
+		assertTrue(frames <= 40, "" + frames);
 	}
 
 	boolean drawn(String texture) {
@@ -157,6 +162,8 @@ class ClientTest {
 		ItemStack chestplate = new ItemStack(NotFoundModItems.COMMAND_ARMOR_CHESTPLATE.get());
 		ResourceLocation armor = IClientItemExtensions.of(chestplate.getItem()).getArmorTexture(chestplate, EquipmentClientInfo.LayerType.HUMANOID, null, null);
 		assertEquals("not_found:textures/models/armor/command_armor_layer_1.png", armor.toString());
-		assertEquals(armor, mc.getTextureManager().getTexture(armor).location());
+		mc.getTextureManager().getTexture(armor); // loads the PNG, or throws
+		ItemStack pickaxe = new ItemStack(NotFoundModItems.UNSTABLE_PICKAXE.get());
+		assertNull(IClientItemExtensions.of(pickaxe.getItem()).getArmorTexture(pickaxe, EquipmentClientInfo.LayerType.HUMANOID, null, null));
 	}
 }

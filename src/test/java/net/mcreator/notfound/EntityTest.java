@@ -65,8 +65,30 @@ class EntityTest {
 	}
 
 	@Test
+	void chasersWalkToThePlayerAndHitThemAndAStainKillsThenLeaves() {
+		game.player.teleportTo(0.5, 64, 0.5);
+		fill(overworld, -12, 63, -2, 12, 63, 2, Blocks.STONE);
+		ObserveChaseEntity chaser = spawn(NotFoundModEntities.OBSERVE_CHASE.get(), overworld, 10.5, 64, 0.5);
+		game.ticks(100);
+		assertTrue(chaser.distanceToSqr(game.player) < 4);
+		assertTrue(game.player.getHealth() < game.player.getMaxHealth());
+		chaser.discard();
+		SkinwalkerChaseEntity skinwalker = spawn(NotFoundModEntities.SKINWALKER_CHASE.get(), overworld, -10.5, 64, 0.5);
+		StainedPigEntity pig = spawn(NotFoundModEntities.STAINED_PIG.get(), overworld, 0.5, 64, 10.5);
+		game.ticks(2);
+		assertFalse(skinwalker.animationState0.isStarted());
+		game.ticks(30);
+		assertTrue(skinwalker.distanceToSqr(game.player) < 1 && skinwalker.animationState0.isStarted());
+		assertEquals(10.5, pig.getZ());
+		skinwalker.discard();
+		StainEntity stain = spawn(NotFoundModEntities.STAIN.get(), overworld, 1.5, 64, 0.5);
+		game.ticks(400);
+		assertTrue(stain.isRemoved());
+	}
+
+	@Test
 	void stainStainsBlocksTurnsPlayersAndLeaves() {
-		game.player.teleportTo(0.5, 64, 10.5);
+		game.player.teleportTo(0.5, 64, 40.5);
 		fill(overworld, -4, 60, -4, 4, 68, 4, Blocks.BEDROCK);
 		StainEntity stain = spawn(NotFoundModEntities.STAIN.get(), overworld, 0, 64, 0);
 		game.ticks(300);
@@ -76,7 +98,7 @@ class EntityTest {
 				for (int z = -4; z <= 4; z++)
 					stained += overworld.getBlockState(new BlockPos(x, y, z)).getBlock() == NotFoundModBlocks.STAINED_BLOCK.get() ? 1 : 0;
 		assertTrue(stained > 10, "" + stained);
-		// Looking from z=10.5 toward the stain means facing north (yaw 180).
+		// Out of its follow range. Looking from z=40.5 toward the stain means facing north (yaw 180).
 		assertEquals(180, Math.abs(game.player.getYRot()), 1);
 		stain.getEntityData().set(StainEntity.DATA_timeAlive, 750);
 		game.ticks(1);

@@ -13,6 +13,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 
 class GuiTest {
 	final TestGame game = new TestGame();
@@ -36,7 +38,9 @@ class GuiTest {
 	void serverBlockShowsInformationAndLogs() {
 		BlockPos pos = new BlockPos(5, 64, 5);
 		overworld.setBlock(pos, NotFoundModBlocks.SERVER_BLOCK.get().defaultBlockState(), 3);
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(NotFoundModBlocks.HUB_WALL.get()));
 		assertInstanceOf(ServerBlockGuiScreen.class, use(pos));
+		assertTrue(overworld.isEmptyBlock(pos.above()));
 		press("Information");
 		assertTrue(game.chat().startsWith("! SYSTEM INFORMATION LIMITED !\nUSE MAIN TERMINAL FOR MORE INFORMATION"));
 		assertTrue(NotFoundModVariables.WorldVariables.get(overworld).allowUnit04);

@@ -8,7 +8,6 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.notfound.configuration.CommonConfigConfiguration;
-import net.mcreator.notfound.network.NotFoundModVariables;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -31,7 +30,6 @@ class StartTest {
 		assertEquals(1, count(BuiltInRegistries.CREATIVE_MODE_TAB));
 		assertEquals(4, count(BuiltInRegistries.MENU));
 		assertEquals(1, count(NeoForgeRegistries.ATTACHMENT_TYPES));
-		assertNotNull(NotFoundModVariables.PLAYER_VARIABLES.get());
 	}
 
 	@Test

@@ -5,7 +5,10 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class SkinwalkerChaseEntity extends Monster {
@@ -19,6 +22,13 @@ public class SkinwalkerChaseEntity extends Monster {
 	public void tick() {
 		super.tick();
 		this.animationState0.animateWhen(SkinwalkerChasePlaybackConditionProcedure.execute(this), this.tickCount);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

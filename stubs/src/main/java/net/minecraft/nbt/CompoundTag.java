@@ -24,7 +24,6 @@ public class CompoundTag implements Tag {
 		return type.isInstance(v) ? type.cast(v) : def;
 	}
 
-	public int getIntOr(String key, int def) { return get(key, Number.class, def).intValue(); }
 	public double getDoubleOr(String key, double def) { return get(key, Number.class, def).doubleValue(); }
 	public boolean getBooleanOr(String key, boolean def) { return get(key, Boolean.class, def); }
 	public String getStringOr(String key, String def) { return get(key, String.class, def); }

@@ -19,7 +19,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Interpolations {
-		public static final Interpolation LINEAR = (dest, alpha, k, prev, next, scale) -> k[prev].target().lerp(k[next].target(), alpha, dest).mul(scale);
 		public static final Interpolation CATMULLROM = (dest, alpha, k, prev, next, scale) -> {
 			Vector3f p0 = k[Math.max(0, prev - 1)].target(), p1 = k[prev].target(), p2 = k[next].target(), p3 = k[Math.min(k.length - 1, next + 1)].target();
 			return dest.set(spline(alpha, p0.x, p1.x, p2.x, p3.x), spline(alpha, p0.y, p1.y, p2.y, p3.y), spline(alpha, p0.z, p1.z, p2.z, p3.z)).mul(scale);

@@ -17,7 +17,7 @@ public abstract class Particle {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		lifetime = 20 + random.nextInt(20);
+		lifetime = (int) (4.0F / (random.nextFloat() * 0.9F + 0.1F));
 	}
 
 	public void tick() {

@@ -115,16 +115,12 @@ public class ServerPlayer extends Player {
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), to.dimension()));
 	}
 
-	/** Host-internal: a right click on a block. */
+	/** Host-internal: a right click on a block, not sneaking: the block's use first, the held item's when the block does not act. */
 	public InteractionResult useOnBlock(BlockPos pos, Direction face) {
 		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false);
+		InteractionResult result = level().getBlockState(pos).useWithoutItem(level(), this, hit);
 		ItemStack held = getItemInHand(InteractionHand.MAIN_HAND);
-		if (!held.isEmpty()) {
-			InteractionResult result = held.useOn(new UseOnContext(this, InteractionHand.MAIN_HAND, hit));
-			if (result.consumesAction())
-				return result;
-		}
-		return level().getBlockState(pos).useWithoutItem(level(), this, hit);
+		return result.consumesAction() || held.isEmpty() ? result : held.useOn(new UseOnContext(this, InteractionHand.MAIN_HAND, hit));
 	}
 
 	@Override

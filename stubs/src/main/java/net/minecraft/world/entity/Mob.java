@@ -13,6 +13,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
 	private final PathNavigation navigation = new PathNavigation(this);
 	@Nullable
 	private LivingEntity target;
@@ -52,6 +53,7 @@ public abstract class Mob extends LivingEntity {
 	public void tick() {
 		super.tick();
 		if (isAlive() && !level().isClientSide()) {
+			targetSelector.tick();
 			goalSelector.tick();
 			navigation.tick();
 		}

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class Blocks {
 	public static final Block AIR = register("air", Block::new, Properties.of().air().replaceable().noCollission());
+	public static final Block STONE = register("stone", Block::new, Properties.of().strength(1.5f, 6f).sound(SoundType.STONE));
 	public static final Block GRASS_BLOCK = register("grass_block", Block::new, Properties.of().strength(0.6f).sound(SoundType.GRASS));
 	public static final Block MYCELIUM = register("mycelium", Block::new, Properties.of().strength(0.6f).sound(SoundType.GRASS));
 	public static final Block BEDROCK = register("bedrock", Block::new, unbreakable());

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType STONE = of("stone"), WOOD = of("wood"), GRASS = of("grass"), METAL = of("metal"), GLASS = of("glass");
+	public static final SoundType STONE = of("stone"), WOOD = of("wood"), GRASS = of("grass"), METAL = of("metal");
 	public final float volume, pitch;
 	private final SoundEvent placeSound;
 

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum PathType {
-	BLOCKED, OPEN, WALKABLE, TRAPDOOR, FENCE, LAVA, WATER, DOOR_WOOD_CLOSED, DOOR_IRON_CLOSED, DOOR_OPEN
+	OPEN
 }

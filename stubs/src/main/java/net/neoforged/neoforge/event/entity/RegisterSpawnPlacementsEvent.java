@@ -14,11 +14,10 @@ public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent 
 	public <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
 		SpawnPlacements.SpawnPredicate<T> old = SpawnPlacements.PREDICATES.get(type);
 		SpawnPlacements.PREDICATES.put(type, old == null || operation == Operation.REPLACE ? predicate
-				: operation == Operation.AND ? (SpawnPlacements.SpawnPredicate<T>) (t, w, r, p, rnd) -> old.test(t, w, r, p, rnd) && predicate.test(t, w, r, p, rnd)
-				: (SpawnPlacements.SpawnPredicate<T>) (t, w, r, p, rnd) -> old.test(t, w, r, p, rnd) || predicate.test(t, w, r, p, rnd));
+				: (SpawnPlacements.SpawnPredicate<T>) (t, w, r, p, rnd) -> old.test(t, w, r, p, rnd) && predicate.test(t, w, r, p, rnd));
 	}
 
 	public enum Operation {
-		REPLACE, OR, AND
+		REPLACE, AND
 	}
 }

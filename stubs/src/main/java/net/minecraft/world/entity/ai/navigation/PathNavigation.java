@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation (host class): records the move target and walks the mob straight toward it.
+// Stand-in for Minecraft's PathNavigation (host class): records the move target and walks the mob straight toward it; its motion is the step, zero once it stands.
 package net.minecraft.world.entity.ai.navigation;
 
 import javax.annotation.Nullable;
@@ -41,11 +41,13 @@ public class PathNavigation {
 		double step = mob.getAttributeValue(Attributes.MOVEMENT_SPEED) * speed, len = d.length();
 		if (len <= step) {
 			mob.setPos(target.x, target.y, target.z);
+			mob.setDeltaMovement(Vec3.ZERO);
 			target = null;
 			return;
 		}
+		mob.setDeltaMovement(d.scale(step / len));
 		mob.setYRot((float) Math.toDegrees(Math.atan2(d.z, d.x)) - 90f);
 		mob.setYHeadRot(mob.getYRot());
-		mob.setPos(mob.getX() + d.x / len * step, mob.getY() + d.y / len * step, mob.getZ() + d.z / len * step);
+		mob.snapTo(mob.position().add(mob.getDeltaMovement()));
 	}
 }

@@ -26,5 +26,4 @@ public class BlockEntity {
 	public void setLevel(Level level) { this.level = level; }
 	public BlockPos getBlockPos() { return worldPosition; }
 	public BlockState getBlockState() { return blockState; }
-	public void setChanged() {}
 }
