@@ -2,13 +2,15 @@ package net.mcreator.notfound;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+import java.util.stream.IntStream;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.notfound.block.LockedDoorBottomBlock;
 import net.mcreator.notfound.block.LockedDoorTopBlock;
 import net.mcreator.notfound.entity.StainSpawnerEntity;
 import net.mcreator.notfound.init.NotFoundModBlocks;
-import net.mcreator.notfound.init.NotFoundModFeatures;
 import net.mcreator.notfound.init.NotFoundModItems;
 import net.mcreator.notfound.network.NotFoundModVariables;
 import net.minecraft.core.BlockPos;
@@ -22,9 +24,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -110,13 +109,14 @@ class BlockTest {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	@Test
-	void doorsGeneratorPlacesOnlyWhereXIsZero() {
-		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) NotFoundModFeatures.DOORS_GENERATOR.get();
+	void doorsGeneratorIsPlacedAtTheDoorsChunkCornersWhereXIsZero() {
+		game.ticks(1);
 		ServerLevel doors = game.level("not_found:doors");
-		assertFalse(feature.place(new FeaturePlaceContext<>(doors, doors.getRandom(), new BlockPos(1, 180, 0), NoneFeatureConfiguration.INSTANCE)));
-		assertTrue(feature.place(new FeaturePlaceContext<>(doors, doors.getRandom(), new BlockPos(0, 180, 16), NoneFeatureConfiguration.INSTANCE)));
-		assertEquals(java.util.List.of(new BlockPos(0, 180, 16)), doors.getStructureManager().getOrCreate(ResourceLocation.parse("not_found:doors_generator")).placements);
+		game.player.changeDimension(doors, 2.5, 182, 0);
+		game.ticks(1);
+		ResourceLocation id = ResourceLocation.parse("not_found:doors_generator");
+		assertEquals(IntStream.rangeClosed(-2, 2).mapToObj(z -> new BlockPos(0, 181, 16 * z)).toList(), doors.getStructureManager().getOrCreate(id).placements);
+		assertEquals(List.of(), overworld.getStructureManager().getOrCreate(id).placements);
 	}
 }

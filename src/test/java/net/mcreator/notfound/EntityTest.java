@@ -20,6 +20,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 
 class EntityTest {
 	final TestGame game = new TestGame();
@@ -220,6 +221,22 @@ class EntityTest {
 		enf.getEntityData().set(EntityNotFoundEntity.DATA_stareTimer, 0);
 		game.ticks(1);
 		assertEquals(new BlockPos(80, 64, 80), enf.getNavigation().getTargetPos());
+	}
+
+	@Test
+	void theHostSpawnsAnObserveOnAFloorAtNightOnly() {
+		fill(overworld, -50, 63, -50, 49, 63, 49, Blocks.STONE);
+		NotFoundModVariables.WorldVariables.get(overworld).allowObserve = true;
+		for (int i = 0; i < 10000; i++) {
+			overworld.setDayTime(6000);
+			game.ticks(1);
+		}
+		assertTrue(overworld.getEntitiesOfClass(ObserveEntity.class, new AABB(-60, -70, -60, 60, 330, 60), e -> true).isEmpty());
+		for (int i = 0; i < 20000 && overworld.getEntitiesOfClass(ObserveEntity.class, new AABB(-60, 60, -60, 60, 70, 60), e -> true).isEmpty(); i++) {
+			overworld.setDayTime(18000);
+			game.ticks(1);
+		}
+		assertEquals(64, overworld.getEntitiesOfClass(ObserveEntity.class, new AABB(-60, 60, -60, 60, 70, 60), e -> true).get(0).getY());
 	}
 
 	boolean can(EntityType<?> type, ServerLevel level, int x, int y, int z) {

@@ -70,13 +70,13 @@ public class Registry<T> {
 	public boolean isInTag(TagKey<T> tag, T value) { return tagValues(tag).contains(value); }
 
 	private synchronized List<T> tagValues(TagKey<T> tag) {
-		return tags.computeIfAbsent(tag, t -> readTag(t.location(), new HashSet<>()).stream().filter(byId::containsKey).map(byId::get).toList());
+		return tags.computeIfAbsent(tag, t -> readTag(key.location().getPath(), t.location(), new HashSet<>()).stream().filter(byId::containsKey).map(byId::get).toList());
 	}
 
-	// Every copy of the tag file on the classpath is read; "#ns:tag" includes another tag.
-	private Set<ResourceLocation> readTag(ResourceLocation tag, Set<ResourceLocation> seen) {
+	/** Host-internal: the ids in a tag of the registry path; every copy of the tag file on the classpath is read, "#ns:tag" includes another tag. */
+	public static Set<ResourceLocation> readTag(String registry, ResourceLocation tag, Set<ResourceLocation> seen) {
 		Set<ResourceLocation> ids = new LinkedHashSet<>();
-		String path = "data/" + tag.getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.getPath() + ".json";
+		String path = "data/" + tag.getNamespace() + "/tags/" + registry + "/" + tag.getPath() + ".json";
 		if (!seen.add(tag))
 			return ids;
 		try {
@@ -88,7 +88,7 @@ public class Registry<T> {
 				for (JsonElement e : json.getAsJsonArray("values")) {
 					String s = e.getAsString();
 					if (s.startsWith("#"))
-						ids.addAll(readTag(ResourceLocation.parse(s.substring(1)), seen));
+						ids.addAll(readTag(registry, ResourceLocation.parse(s.substring(1)), seen));
 					else
 						ids.add(ResourceLocation.parse(s));
 				}

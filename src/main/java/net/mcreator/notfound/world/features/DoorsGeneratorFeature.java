@@ -2,6 +2,8 @@ package net.mcreator.notfound.world.features;
 
 import net.mcreator.notfound.procedures.DoorsGeneratorAdditionalGenerationConditionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -19,6 +21,9 @@ public class DoorsGeneratorFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.level();
 		BlockPos origin = context.origin();
+		// Generates only in the doors dimension.
+		if (world.getLevel().dimension() != ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("not_found:doors")))
+			return false;
 		if (!DoorsGeneratorAdditionalGenerationConditionProcedure.execute(origin.getX()))
 			return false;
 		StructureTemplate template = world.getLevel().getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("not_found", "doors_generator"));
