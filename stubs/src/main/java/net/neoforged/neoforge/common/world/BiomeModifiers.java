@@ -37,8 +37,8 @@ public class BiomeModifiers {
 		}
 	}
 
-	/** Host-internal: a value that stands alone or in a list, as a list. */
-	public static List<JsonElement> list(JsonElement value) {
+	/** A value that stands alone or in a list, as a list. */
+	private static List<JsonElement> list(JsonElement value) {
 		return value.isJsonArray() ? value.getAsJsonArray().asList() : List.of(value);
 	}
 
