@@ -22,6 +22,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.ModLoader;
 
 public class BiomeModifiers {
+	@Nullable
+	private static List<JsonObject> modifiers;
+
 	/** Host-internal: data/<ns>/<folder>/<path>.json of the id, or null where there is none. */
 	@Nullable
 	public static JsonObject read(ResourceLocation id, String folder) {
@@ -44,14 +47,13 @@ public class BiomeModifiers {
 
 	/** Host-internal: what the modifiers of the type add under the field to the biome, where their biomes (ids or "#tag"s) hold it. */
 	public static List<JsonElement> added(ResourceLocation biome, String type, String field) {
+		if (modifiers == null)
+			modifiers = ModLoader.listResources("data").stream().filter(res -> res.matches("data/[^/]+/neoforge/biome_modifier/[^/]+\\.json")).map(BiomeModifiers::read).toList();
 		List<JsonElement> out = new ArrayList<>();
-		for (String res : ModLoader.listResources("data"))
-			if (res.matches("data/[^/]+/neoforge/biome_modifier/[^/]+\\.json")) {
-				JsonObject modifier = read(res);
-				if (modifier.get("type").getAsString().equals(type) && list(modifier.get("biomes")).stream().map(JsonElement::getAsString)
-						.anyMatch(b -> b.startsWith("#") ? Registry.readTag("worldgen/biome", ResourceLocation.parse(b.substring(1)), new HashSet<>()).contains(biome) : b.equals(biome.toString())))
-					out.addAll(list(modifier.get(field)));
-			}
+		for (JsonObject modifier : modifiers)
+			if (modifier.get("type").getAsString().equals(type) && list(modifier.get("biomes")).stream().map(JsonElement::getAsString)
+					.anyMatch(b -> b.startsWith("#") ? Registry.readTag("worldgen/biome", ResourceLocation.parse(b.substring(1)), new HashSet<>()).contains(biome) : b.equals(biome.toString())))
+				out.addAll(list(modifier.get(field)));
 		return out;
 	}
 }
