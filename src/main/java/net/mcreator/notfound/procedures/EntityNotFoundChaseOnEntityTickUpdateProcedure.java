@@ -60,8 +60,7 @@ public class EntityNotFoundChaseOnEntityTickUpdateProcedure {
 					Entity _ent = playerIterator;
 					_ent.teleportTo(playerIterator.getX() + Mth.nextInt(RandomSource.create(), -2, 2), playerIterator.getY() + Mth.nextInt(RandomSource.create(), -1, 4), playerIterator.getZ() + Mth.nextInt(RandomSource.create(), -2, 2));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(playerIterator.getX() + Mth.nextInt(RandomSource.create(), -2, 2), playerIterator.getY() + Mth.nextInt(RandomSource.create(), -1, 4), playerIterator.getZ() + Mth.nextInt(RandomSource.create(), -2, 2),
-								_ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 				}
 			}
 		}

@@ -282,7 +282,7 @@ public class EventSystemProcedure {
 					_vars.markSyncDirty();
 				}
 			}
-		} else if (eventType > 14 && eventType < 22) {
+		} else if (eventType >= 14 && eventType < 22) {
 			for (Entity entityiterator : new ArrayList<>(world.players())) {
 				// Only the first player in the list gets the bedrock block at Y 175.
 				world.setBlock(BlockPos.containing(entityiterator.getX(), 175, entityiterator.getZ()), Blocks.BEDROCK.defaultBlockState(), 3);

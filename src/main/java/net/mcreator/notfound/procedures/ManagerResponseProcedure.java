@@ -160,7 +160,7 @@ public class ManagerResponseProcedure {
 		} else if (text.toLowerCase().equals("show yourself") || text.toLowerCase().equals("can you show yourself") || text.toLowerCase().equals("can you show yourself?")) {
 			NotFoundMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<The Manager>" + " I don't have a physical form.")), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<Manager>" + " I don't have a physical form.")), false);
 			});
 		} else if (text.toLowerCase().equals("where am i") || text.toLowerCase().equals("where am i?") || text.toLowerCase().equals("what is this place") || text.toLowerCase().equals("what is this place?")) {
 			// Resolves the sender's dimension. Any other level falls back to the overworld key,

@@ -46,6 +46,7 @@ public class SkyRenderingProcedureProcedure {
 		// pair when both are in range.
 		if (!world.getEntitiesOfClass(ObserveEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(499.5), e -> true).isEmpty()
 				|| !world.getEntitiesOfClass(ObserveChaseEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(499.5), e -> true).isEmpty()) {
+			RenderUtils.swapVanillaTexture(RenderUtils.SUN_LOCATION, RenderUtils.SUN_LOCATION);
 			RenderUtils.swapVanillaTexture(RenderUtils.MOON_LOCATION, ResourceLocation.parse("not_found:textures/observe_moon.png"));
 		} else if (!world.getEntitiesOfClass(EntityNotFoundEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(499.5), e -> true).isEmpty()
 				|| !world.getEntitiesOfClass(EntityNotFoundChaseEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(499.5), e -> true).isEmpty()) {
