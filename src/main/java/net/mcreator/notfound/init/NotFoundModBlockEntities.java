@@ -4,7 +4,6 @@ import net.mcreator.notfound.block.entity.ConsoleBlockBlockEntity;
 import net.mcreator.notfound.block.entity.StainTentaclesBlockEntity;
 import net.mcreator.notfound.block.entity.StainedWallBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -43,10 +42,10 @@ public class NotFoundModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires each of these block entity classes to implement WorldlyContainer;
-		// otherwise a capability query throws ClassCastException. The context is the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STAIN_TENTACLES.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CONSOLE_BLOCK.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STAINED_WALL.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
+		// Each of these block entity classes is a WorldlyContainer, which the wrapper takes. The
+		// context is the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STAIN_TENTACLES.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CONSOLE_BLOCK.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STAINED_WALL.get(), (be, context) -> new SidedInvWrapper(be, context));
 	}
 }

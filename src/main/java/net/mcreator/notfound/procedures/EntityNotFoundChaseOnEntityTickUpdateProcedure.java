@@ -7,7 +7,6 @@ import net.mcreator.notfound.init.NotFoundModBlocks;
 import net.mcreator.notfound.init.NotFoundModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -45,13 +44,13 @@ public class EntityNotFoundChaseOnEntityTickUpdateProcedure {
 			world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -4, 4), y + Mth.nextInt(RandomSource.create(), -2, 4), z + Mth.nextInt(RandomSource.create(), -4, 4)), NotFoundModBlocks.GLITCH_BLOCK.get().defaultBlockState(), 3);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NotFoundModParticleTypes.PARTICLE_NOT_FOUND.get()), x, y, z, 3, 2.5, 2.5, 2.5, 1);
+			_level.sendParticles(NotFoundModParticleTypes.PARTICLE_NOT_FOUND.get(), x, y, z, 3, 2.5, 2.5, 2.5, 1);
 		// The loop runs over a copy because teleports below can change the live player list. Every
 		// player in the level turns to face a point one block above the entity, however far away
 		// they are.
 		for (Entity playerIterator : new ArrayList<>(world.players())) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (NotFoundModParticleTypes.PARTICLE_NOT_FOUND.get()), (playerIterator.getX()), (playerIterator.getY()), (playerIterator.getZ()), 1, 3, 3, 3, 1);
+				_level.sendParticles(NotFoundModParticleTypes.PARTICLE_NOT_FOUND.get(), (playerIterator.getX()), (playerIterator.getY()), (playerIterator.getZ()), 1, 3, 3, 3, 1);
 			playerIterator.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y + 1, z));
 			// Each player near the entity has a 1 in 10 chance per tick. The roll applies only
 			// within 3 blocks.

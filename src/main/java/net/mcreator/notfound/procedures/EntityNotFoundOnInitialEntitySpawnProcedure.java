@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import net.mcreator.notfound.init.NotFoundModParticleTypes;
 import net.mcreator.notfound.network.NotFoundModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,7 @@ public class EntityNotFoundOnInitialEntitySpawnProcedure {
 		// Every player in the level gets 15 particles spread across 3 blocks.
 		for (Entity playerIterator : new ArrayList<>(world.players())) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (NotFoundModParticleTypes.PARTICLE_NOT_FOUND.get()), (playerIterator.getX()), (playerIterator.getY()), (playerIterator.getZ()), 15, 3, 3, 3, 1);
+				_level.sendParticles(NotFoundModParticleTypes.PARTICLE_NOT_FOUND.get(), (playerIterator.getX()), (playerIterator.getY()), (playerIterator.getZ()), 15, 3, 3, 3, 1);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<######.###.#####> please help"), false);

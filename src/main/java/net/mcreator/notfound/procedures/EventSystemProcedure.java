@@ -40,7 +40,7 @@ public class EventSystemProcedure {
 	public static void execute(LevelAccessor world) {
 		double eventType = 0;
 		// Rolls a random event; most events also advance the shared progress counter
-		eventType = Mth.nextInt(RandomSource.create(), (int) 1, (int) 99);
+		eventType = Mth.nextInt(RandomSource.create(), 1, 99);
 		if (eventType <= 7) {
 			// A one-time unlock at 250 progress that adds no progress. Once allowObserve is set,
 			// or below 250, rolls 1..7 broadcast "help" and add 35 instead.
@@ -227,7 +227,7 @@ public class EventSystemProcedure {
 			// Sets the absolute day time to 14000 of the 24000-tick cycle, which is night. Because
 			// the value is absolute, the day count also resets to the first day.
 			if (world instanceof ServerLevel _level)
-				_level.setDayTime((long) 14000);
+				_level.setDayTime(14000);
 		} else if (eventType >= 30 && eventType < 40) {
 			for (Entity entityiterator : new ArrayList<>(world.players())) {
 				// Players below Y 60 only get "leave" in chat. Above that, only players in the
@@ -310,7 +310,7 @@ public class EventSystemProcedure {
 		}
 		// This check reads progress after the event's own increment. For example, 80 + 35 = 115
 		// already qualifies on the same call. It then has a 1-in-6 chance and adds another 15.
-		if ((NotFoundModVariables.MapVariables.get(world).progress >= 105) && (Mth.nextInt(RandomSource.create(), (int) 1, (int) 6) == 1)) {
+		if ((NotFoundModVariables.MapVariables.get(world).progress >= 105) && (Mth.nextInt(RandomSource.create(), 1, 6) == 1)) {
 			for (Entity entityiterator : new ArrayList<>(world.players())) {
 				if (entityiterator.level().dimension() == Level.OVERWORLD) {
 					// The block goes one above the player's respawn point if that point is in the

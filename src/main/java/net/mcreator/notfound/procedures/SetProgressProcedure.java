@@ -19,7 +19,7 @@ public class SetProgressProcedure {
 		if (entity.getData(NotFoundModVariables.PLAYER_VARIABLES).devMode) {
 			// The "set" argument replaces progress outright rather than adding to it; for example,
 			// 150 becomes exactly 150.
-			NotFoundModVariables.MapVariables.get(world).progress = (double) DoubleArgumentType.getDouble(arguments, "set");
+			NotFoundModVariables.MapVariables.get(world).progress = DoubleArgumentType.getDouble(arguments, "set");
 			NotFoundModVariables.MapVariables.get(world).markSyncDirty();
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Progress set to " + (DoubleArgumentType.getDouble(arguments, "set"))), false);

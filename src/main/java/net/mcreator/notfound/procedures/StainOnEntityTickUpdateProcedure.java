@@ -60,9 +60,9 @@ public class StainOnEntityTickUpdateProcedure {
 		// Scans a 5x5 square (x-2..x+2, z-2..z+2) one block below the entity. Every liquid block
 		// in it becomes a stained block.
 		NextFluidZ = z - 2;
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			NextFluidX = x - 2;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				if (world.getBlockState(BlockPos.containing(NextFluidX, y - 1, NextFluidZ)).getBlock() instanceof LiquidBlock) {
 					world.setBlock(BlockPos.containing(NextFluidX, y - 1, NextFluidZ), NotFoundModBlocks.STAINED_BLOCK.get().defaultBlockState(), 3);
 				}

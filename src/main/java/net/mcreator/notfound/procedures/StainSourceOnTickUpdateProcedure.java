@@ -23,7 +23,7 @@ public class StainSourceOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double NextX = 0;
 		double NextZ = 0;
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			NextX = x + Mth.nextInt(RandomSource.create(), -8, 8);
 			NextZ = z + Mth.nextInt(RandomSource.create(), -8, 8);
 			if (NextX == 0) {

@@ -3,7 +3,6 @@ package net.mcreator.notfound.procedures;
 import net.mcreator.notfound.init.NotFoundModItems;
 import net.mcreator.notfound.init.NotFoundModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -22,7 +21,7 @@ public class UnstablePickaxeRightclickedOnBlockProcedure {
 		if (blockstate.getBlock() == Blocks.COMMAND_BLOCK || blockstate.getBlock() == Blocks.REPEATING_COMMAND_BLOCK || blockstate.getBlock() == Blocks.CHAIN_COMMAND_BLOCK) {
 			world.destroyBlock(BlockPos.containing(x, y, z), false);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (NotFoundModParticleTypes.PARTICLE_NOT_FOUND.get()), x, y, z, 10, 0.5, 0.5, 0.5, 0);
+				_level.sendParticles(NotFoundModParticleTypes.PARTICLE_NOT_FOUND.get(), x, y, z, 10, 0.5, 0.5, 0.5, 0);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NotFoundModItems.COMMAND_BLOCK_SHARD.get()));
 				// Ten ticks pass before the dropped item can be picked up.
@@ -43,7 +42,7 @@ public class UnstablePickaxeRightclickedOnBlockProcedure {
 			// Structure and jigsaw blocks give a single COMMAND_CORE instead of shards.
 			world.destroyBlock(BlockPos.containing(x, y, z), false);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (NotFoundModParticleTypes.PARTICLE_NOT_FOUND.get()), x, y, z, 10, 0.5, 0.5, 0.5, 0);
+				_level.sendParticles(NotFoundModParticleTypes.PARTICLE_NOT_FOUND.get(), x, y, z, 10, 0.5, 0.5, 0.5, 0);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NotFoundModItems.COMMAND_CORE.get()));
 				entityToSpawn.setPickUpDelay(10);

@@ -75,7 +75,7 @@ public class WorldTickProcedure {
 		} else {
 			// Otherwise the timer drops by EVENT_SPEED rounded to a whole number, so 2.5 subtracts
 			// 3. A value below 0.5 rounds to 0 and the timer stays put.
-			NotFoundModVariables.MapVariables.get(world).eventTimer = NotFoundModVariables.MapVariables.get(world).eventTimer - Math.round(((Double) CommonConfigConfiguration.EVENT_SPEED.get()));
+			NotFoundModVariables.MapVariables.get(world).eventTimer = NotFoundModVariables.MapVariables.get(world).eventTimer - Math.round(CommonConfigConfiguration.EVENT_SPEED.get());
 			NotFoundModVariables.MapVariables.get(world).markSyncDirty();
 		}
 		// An unset or all-zero code is replaced by six random digits. The code is built as a
