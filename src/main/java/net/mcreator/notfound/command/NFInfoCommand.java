@@ -2,7 +2,6 @@ package net.mcreator.notfound.command;
 
 import net.mcreator.notfound.procedures.NFInfoProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,17 +16,11 @@ public class NFInfoCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("nf_info").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources have no entity, so on a server level a fake player
 			// is used and the procedure gets a non-null entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// The procedure can still receive a null entity when the level is not a ServerLevel.
 			NFInfoProcedureProcedure.execute(world, entity);
 			// Always reports 0 as the command result, whatever the procedure did.

@@ -21,8 +21,7 @@ public class EntityNotFoundOnInitialEntitySpawnProcedure {
 		{
 			// Each spawn adds 30 to the shared progress, for example 0 becomes 30 after the first
 			// spawn. The next line marks the value for syncing.
-			double _setval = NotFoundModVariables.MapVariables.get(world).progress + 30;
-			NotFoundModVariables.MapVariables.get(world).progress = _setval;
+			NotFoundModVariables.MapVariables.get(world).progress = NotFoundModVariables.MapVariables.get(world).progress + 30;
 			NotFoundModVariables.MapVariables.get(world).markSyncDirty();
 		}
 	}

@@ -30,7 +30,6 @@ public class PlayerTickProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double xPos = 0;
 		// The > 0 guard stops the counter at zero; a value already at or below zero is left
 		// unchanged.
 		if (entity.getData(NotFoundModVariables.PLAYER_VARIABLES).joinUsOverlay > 0) {

@@ -18,7 +18,7 @@ public class ServerBlockInformationProcedure {
 		// Reading this enables unit04. The flag is only raised here, never cleared, and a sync is
 		// marked only when it changes.
 		if (!NotFoundModVariables.WorldVariables.get(world).allowUnit04) {
-			NotFoundModVariables.WorldVariables.get(world).allowUnit04 = (true);
+			NotFoundModVariables.WorldVariables.get(world).allowUnit04 = true;
 			NotFoundModVariables.WorldVariables.get(world).markSyncDirty();
 		}
 		// Closing runs on both sides, so the screen shuts even where no message was sent.

@@ -23,8 +23,7 @@ public class StainedWallBlockAddedProcedure {
 		{
 			NotFoundModVariables.MapVariables _vars = NotFoundModVariables.MapVariables.get(world);
 			// Progress gains 20 every time, in any dimension.
-			double _setval = NotFoundModVariables.MapVariables.get(world).progress + 20;
-			_vars.progress = _setval;
+			_vars.progress = NotFoundModVariables.MapVariables.get(world).progress + 20;
 			_vars.markSyncDirty();
 		}
 	}

@@ -9,8 +9,7 @@ public class StainedZombieOnInitialEntitySpawnProcedure {
 		{
 			NotFoundModVariables.MapVariables _vars = NotFoundModVariables.MapVariables.get(world);
 			// Each initial spawn adds 20 to the map-wide progress.
-			double _setval = NotFoundModVariables.MapVariables.get(world).progress + 20;
-			_vars.progress = _setval;
+			_vars.progress = NotFoundModVariables.MapVariables.get(world).progress + 20;
 			_vars.markSyncDirty();
 		}
 	}

@@ -64,12 +64,8 @@ public class Unit04OnEntityTickUpdateProcedure {
 			}
 		}
 		if (entity.isPassenger()) {
-			{
-				Entity _ent = entity.getVehicle();
-				// Any vehicle takes 1000 out-of-world damage on every tick the entity is still
-				// mounted.
-				_ent.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 1000);
-			}
+			// Any vehicle takes 1000 out-of-world damage on every tick the entity is still mounted.
+			entity.getVehicle().hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 1000);
 		}
 		// break every non-immune block in a 3x3x3 area starting at the entity's feet
 		randomY = y;

@@ -98,7 +98,7 @@ public class MinecraftServer {
 
 	public int runCommand(ServerPlayer player, String command) {
 		try {
-			return commands.getDispatcher().execute(command.startsWith("/") ? command.substring(1) : command, new CommandSourceStack(player.level(), player.position(), player));
+			return commands.getDispatcher().execute(command.startsWith("/") ? command.substring(1) : command, new CommandSourceStack(player.level(), player));
 		} catch (CommandSyntaxException e) {
 			player.displayClientMessage(Component.literal(e.getMessage()), false);
 			return 0;

@@ -55,7 +55,6 @@ public class ParticleNotFoundParticle extends TextureSheetParticle {
 
     @Override
     public float getQuadSize(float scaleFactor) {
-        ClientLevel level = this.level;
         // This runs on every frame, so the size follows the procedure's current result rather than
         // a value fixed at spawn.
         return super.getQuadSize(scaleFactor) * (float) ParticleNotFoundParticleVisualScaleProcedure.execute();
