@@ -7,12 +7,12 @@ public class DontrunOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean returnvalue = false;
-		returnvalue = false;
+		boolean returnValue = false;
+		returnValue = false;
 		// Only a strictly positive dontrunOverlay shows the overlay. Zero or negative hides it.
 		if ((entity.getData(NotFoundModVariables.PLAYER_VARIABLES).dontrunOverlay) > 0) {
-			returnvalue = true;
+			returnValue = true;
 		}
-		return returnvalue;
+		return returnValue;
 	}
 }

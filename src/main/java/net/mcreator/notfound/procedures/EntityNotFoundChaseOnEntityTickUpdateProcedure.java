@@ -25,8 +25,8 @@ public class EntityNotFoundChaseOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xRand = 0;
-		double zRand = 0;
+		double blockX = 0;
+		double blockZ = 0;
 		double num = 0;
 		// The entity lives for 601 ticks, counted by DATA_timeAlive. At 601 the server discards
 		// it; before that the counter goes up by one. Other entity types read as 0 and never
@@ -80,18 +80,18 @@ public class EntityNotFoundChaseOnEntityTickUpdateProcedure {
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<entity.not.found> #######################################################################").withColor(16711680), false);
 		}
 		// Replace liquid in the 5x5 area below the entity
-		zRand = z - 2;
+		blockZ = z - 2;
 		for (int index0 = 0; index0 < 5; index0++) {
-			// xRand resets at the start of each row, so each of the five rows covers columns
+			// blockX resets at the start of each row, so each of the five rows covers columns
 			// x-2..x+2.
-			xRand = x - 2;
+			blockX = x - 2;
 			for (int index1 = 0; index1 < 5; index1++) {
-				if (world.getBlockState(BlockPos.containing(xRand, y - 1, zRand)).getBlock() instanceof LiquidBlock) {
-					world.setBlock(BlockPos.containing(xRand, y - 1, zRand), NotFoundModBlocks.BLOCK_NOT_FOUND.get().defaultBlockState(), 3);
+				if (world.getBlockState(BlockPos.containing(blockX, y - 1, blockZ)).getBlock() instanceof LiquidBlock) {
+					world.setBlock(BlockPos.containing(blockX, y - 1, blockZ), NotFoundModBlocks.BLOCK_NOT_FOUND.get().defaultBlockState(), 3);
 				}
-				xRand = xRand + 1;
+				blockX = blockX + 1;
 			}
-			zRand = zRand + 1;
+			blockZ = blockZ + 1;
 		}
 		// While mounted, the entity deals 1000 out-of-world damage to its vehicle every tick.
 		if (entity.isPassenger()) {

@@ -18,18 +18,18 @@ public class HallwayDemonOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double dx = 0;
-		double dz = 0;
-		double dy = 0;
+		double blockX = 0;
+		double blockZ = 0;
+		double blockY = 0;
 		// At 1000 ticks alive the server discards the demon; until then the counter rises by one
 		// per tick. Discarding does not return, so the rest still runs this tick.
-		if ((entity instanceof HallwayDemonEntity animatable ? animatable.getEntityData().get(HallwayDemonEntity.DATA_timeAlive) : 0) >= 1000) {
+		if ((entity instanceof HallwayDemonEntity _datEntI ? _datEntI.getEntityData().get(HallwayDemonEntity.DATA_timeAlive) : 0) >= 1000) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 		} else {
-			if (entity instanceof HallwayDemonEntity animatable) {
-				animatable.getEntityData().set(HallwayDemonEntity.DATA_timeAlive,
-						(entity instanceof HallwayDemonEntity demon ? demon.getEntityData().get(HallwayDemonEntity.DATA_timeAlive) : 0) + 1);
+			if (entity instanceof HallwayDemonEntity _datEntSetI) {
+				_datEntSetI.getEntityData().set(HallwayDemonEntity.DATA_timeAlive,
+						(entity instanceof HallwayDemonEntity _datEntI ? _datEntI.getEntityData().get(HallwayDemonEntity.DATA_timeAlive) : 0) + 1);
 			}
 		}
 		// A player inside a 13-block cube centred four blocks above the demon replaces it with the
@@ -47,22 +47,22 @@ public class HallwayDemonOnEntityTickUpdateProcedure {
 			if (!entity.level().isClientSide())
 				entity.discard();
 		}
-		dy = y;
+		blockY = y;
 		// Removes torches in a 9x9 area, from x-4..x+4 and z-4..z+4, over 7 layers from y to y+6.
 		// Flag 3 updates neighbours and clients.
 		for (int index0 = 0; index0 < 7; index0++) {
-			dz = z - 4;
+			blockZ = z - 4;
 			for (int index1 = 0; index1 < 9; index1++) {
-				dx = x - 4;
+				blockX = x - 4;
 				for (int index2 = 0; index2 < 9; index2++) {
-					if (world.getBlockState(BlockPos.containing(dx, dy, dz)).getBlock() == Blocks.TORCH) {
-						world.setBlock(BlockPos.containing(dx, dy, dz), Blocks.AIR.defaultBlockState(), 3);
+					if (world.getBlockState(BlockPos.containing(blockX, blockY, blockZ)).getBlock() == Blocks.TORCH) {
+						world.setBlock(BlockPos.containing(blockX, blockY, blockZ), Blocks.AIR.defaultBlockState(), 3);
 					}
-					dx = dx + 1;
+					blockX = blockX + 1;
 				}
-				dz = dz + 1;
+				blockZ = blockZ + 1;
 			}
-			dy = dy + 1;
+			blockY = blockY + 1;
 		}
 		// Any vehicle the demon rides takes 1000 out-of-world damage.
 		if (entity.isPassenger()) {

@@ -22,8 +22,8 @@ public class ObserveChaseOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		Entity player = null;
-		double dx = 0;
-		double dz = 0;
+		double blockX = 0;
+		double blockZ = 0;
 		// Nearest player within 499.5 blocks each way, or null.
 		player = findEntityInWorldRange(world, Player.class, x, y, z, 999);
 		if (!(player == null)) {
@@ -40,26 +40,26 @@ public class ObserveChaseOnEntityTickUpdateProcedure {
 		}
 		// At 460 ticks alive the server discards the chaser. The counter still increments
 		// afterwards because nothing returns.
-		if ((entity instanceof ObserveChaseEntity animatable ? animatable.getEntityData().get(ObserveChaseEntity.DATA_timeAlive) : 0) >= 460) {
+		if ((entity instanceof ObserveChaseEntity _datEntI ? _datEntI.getEntityData().get(ObserveChaseEntity.DATA_timeAlive) : 0) >= 460) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 		}
-		if (entity instanceof ObserveChaseEntity animatable) {
-			animatable.getEntityData().set(ObserveChaseEntity.DATA_timeAlive,
-					(entity instanceof ObserveChaseEntity chaser ? chaser.getEntityData().get(ObserveChaseEntity.DATA_timeAlive) : 0) + 1);
+		if (entity instanceof ObserveChaseEntity _datEntSetI) {
+			_datEntSetI.getEntityData().set(ObserveChaseEntity.DATA_timeAlive,
+					(entity instanceof ObserveChaseEntity _datEntI ? _datEntI.getEntityData().get(ObserveChaseEntity.DATA_timeAlive) : 0) + 1);
 		}
 		// Liquid one block below, in a 5x5 area from x-2..x+2 and z-2..z+2, becomes OLD_BEDROCK
 		// and gives a solid floor.
-		dz = z - 2;
+		blockZ = z - 2;
 		for (int index0 = 0; index0 < 5; index0++) {
-			dx = x - 2;
+			blockX = x - 2;
 			for (int index1 = 0; index1 < 5; index1++) {
-				if (world.getBlockState(BlockPos.containing(dx, y - 1, dz)).getBlock() instanceof LiquidBlock) {
-					world.setBlock(BlockPos.containing(dx, y - 1, dz), NotFoundModBlocks.OLD_BEDROCK.get().defaultBlockState(), 3);
+				if (world.getBlockState(BlockPos.containing(blockX, y - 1, blockZ)).getBlock() instanceof LiquidBlock) {
+					world.setBlock(BlockPos.containing(blockX, y - 1, blockZ), NotFoundModBlocks.OLD_BEDROCK.get().defaultBlockState(), 3);
 				}
-				dx = dx + 1;
+				blockX = blockX + 1;
 			}
-			dz = dz + 1;
+			blockZ = blockZ + 1;
 		}
 		// Any vehicle the chaser rides takes 1000 out-of-world damage.
 		if (entity.isPassenger()) {

@@ -8,13 +8,13 @@ public class SkinwalkerPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean returnvalue = false;
-		returnvalue = true;
+		boolean returnValue = false;
+		returnValue = true;
 		// Non-Skinwalker entities always pass. A Skinwalker passes only while its DATA_opening
 		// flag is false.
 		if (entity instanceof SkinwalkerEntity _datEntI && _datEntI.getEntityData().get(SkinwalkerEntity.DATA_opening) == true) {
-			returnvalue = false;
+			returnValue = false;
 		}
-		return returnvalue;
+		return returnValue;
 	}
 }

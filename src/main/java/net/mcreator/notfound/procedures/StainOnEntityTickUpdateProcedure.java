@@ -51,8 +51,8 @@ public class StainOnEntityTickUpdateProcedure {
 		// A non-Stain entity reads 0 and is never incremented, so it is never discarded here. A
 		// Stain is removed once the counter reaches 750, about 750 calls after it starts.
 		if ((entity instanceof StainEntity _datEntI ? _datEntI.getEntityData().get(StainEntity.DATA_timeAlive) : 0) < 750) {
-			if (entity instanceof StainEntity _entSetI)
-				_entSetI.getEntityData().set(StainEntity.DATA_timeAlive, (entity instanceof StainEntity _datEntI ? _datEntI.getEntityData().get(StainEntity.DATA_timeAlive) : 0) + 1);
+			if (entity instanceof StainEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(StainEntity.DATA_timeAlive, (entity instanceof StainEntity _datEntI ? _datEntI.getEntityData().get(StainEntity.DATA_timeAlive) : 0) + 1);
 		} else {
 			if (!entity.level().isClientSide())
 				entity.discard();

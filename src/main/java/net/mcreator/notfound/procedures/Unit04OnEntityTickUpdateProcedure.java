@@ -29,9 +29,9 @@ public class Unit04OnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		Entity player = null;
-		double randomX = 0;
-		double randomY = 0;
-		double randomZ = 0;
+		double blockX = 0;
+		double blockY = 0;
+		double blockZ = 0;
 		// Once DATA_timeAlive reaches 1350, the entity plays its despawn sound and is removed.
 		// Entities that are not Unit04Entity read as 0 here, so they never take this branch.
 		if ((entity instanceof Unit04Entity _datEntI ? _datEntI.getEntityData().get(Unit04Entity.DATA_timeAlive) : 0) >= 1350) {
@@ -68,28 +68,28 @@ public class Unit04OnEntityTickUpdateProcedure {
 			entity.getVehicle().hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 1000);
 		}
 		// break every non-immune block in a 3x3x3 area starting at the entity's feet
-		randomY = y;
+		blockY = y;
 		// This covers layers y to y+2, with columns x-1 to x+1 and z-1 to z+1. Air and blocks in
 		// not_found:unit04_immune are skipped.
 		for (int index0 = 0; index0 < 3; index0++) {
-			randomZ = z - 1;
+			blockZ = z - 1;
 			for (int index1 = 0; index1 < 3; index1++) {
-				randomX = x - 1;
+				blockX = x - 1;
 				for (int index2 = 0; index2 < 3; index2++) {
-					if (!world.isEmptyBlock(BlockPos.containing(randomX, randomY, randomZ)) && !world.getBlockState(BlockPos.containing(randomX, randomY, randomZ)).is(BlockTags.create(ResourceLocation.parse("not_found:unit04_immune")))) {
+					if (!world.isEmptyBlock(BlockPos.containing(blockX, blockY, blockZ)) && !world.getBlockState(BlockPos.containing(blockX, blockY, blockZ)).is(BlockTags.create(ResourceLocation.parse("not_found:unit04_immune")))) {
 						{
-							BlockPos _pos = BlockPos.containing(randomX, randomY, randomZ);
+							BlockPos _pos = BlockPos.containing(blockX, blockY, blockZ);
 							// Drops are spawned here and destroyBlock is told not to drop, so each
 							// block yields its loot once.
-							Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(randomX, randomY, randomZ), null);
+							Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(blockX, blockY, blockZ), null);
 							world.destroyBlock(_pos, false);
 						}
 					}
-					randomX = randomX + 1;
+					blockX = blockX + 1;
 				}
-				randomZ = randomZ + 1;
+				blockZ = blockZ + 1;
 			}
-			randomY = randomY + 1;
+			blockY = blockY + 1;
 		}
 	}
 
